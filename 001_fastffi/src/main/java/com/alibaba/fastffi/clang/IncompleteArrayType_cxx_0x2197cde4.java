@@ -1,0 +1,1043 @@
+package com.alibaba.fastffi.clang;
+
+import com.alibaba.fastffi.CXXReference;
+import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.CXXValueScope;
+import com.alibaba.fastffi.FFIForeignType;
+import com.alibaba.fastffi.FFIPointerImpl;
+import com.alibaba.fastffi.FFISynthetic;
+import com.alibaba.fastffi.FFITypeFactory;
+import com.alibaba.fastffi.llvm.StringOStream;
+
+/**
+ * Java view of a native clang::IncompleteArrayType, held only by its address. Every method hands
+ * that address to a public static native method, so the wrapper owns nothing and its identity is
+ * the address alone.
+ */
+@FFIForeignType("clang::IncompleteArrayType")
+@FFISynthetic("com.alibaba.fastffi.clang.IncompleteArrayType")
+public class IncompleteArrayType_cxx_0x2197cde4 extends ArrayType_cxx_0x84c13c62 implements IncompleteArrayType {
+    static {
+        // This block must stay above the SIZE field. Static initializers run in text order, and
+        // SIZE calls a native method that only resolves once llvm4jni is loaded.
+        try {
+            // This first searches java.library.path. If that fails, the fallback below asks
+            // FFITypeFactory for a path, since System.load needs a full path rather than a bare
+            // library name.
+            System.loadLibrary("llvm4jni");
+        } catch (UnsatisfiedLinkError e) {
+            // If this load also fails, the UnsatisfiedLinkError escapes the initializer unchanged
+            // because it is an Error. The class then cannot be initialized, and later uses fail
+            // with NoClassDefFoundError.
+            System.load(FFITypeFactory.findNativeLibrary(IncompleteArrayType_cxx_0x2197cde4.class, "llvm4jni"));
+        }
+    }
+
+    /**
+     * The address is not checked here, and 0 is accepted. Every later call passes it to native
+     * code unchanged.
+     */
+    public IncompleteArrayType_cxx_0x2197cde4(long address) {
+        super(address);
+    }
+
+    /**
+     * This is the size reported by native code. It is read once, when the class is initialized,
+     * after the library is loaded.
+     */
+    public final static int SIZE = _elementSize$$$();
+
+    private static final native int _elementSize$$$();
+
+    /**
+     * floor(log2(1 + SIZE)). For example, SIZE = 48 gives 49, which has 26 leading zeros, so the
+     * shift is 31 - 26 = 5. Objects this size sit at least SIZE bytes apart, so the low address
+     * bits carry little to hash on and are shifted away.
+     */
+    public static final int HASH_SHIFT = 31 - Integer.numberOfLeadingZeros(1 + SIZE);
+
+    static {
+        // These checks run only when assertions are enabled with -ea. A SIZE of 0 would make
+        // HASH_SHIFT 0, and a negative SIZE would make the shift meaningless. Without -ea, such
+        // values pass silently.
+        assert SIZE > 0;
+        assert HASH_SHIFT > 0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The classes must match exactly, so a wrapper of another class at the same address is
+        // never equal to this one. That holds even when both point at the same native object.
+        if (o == null || getClass() != o.getClass()) return false;
+        IncompleteArrayType_cxx_0x2197cde4 that = (IncompleteArrayType_cxx_0x2197cde4) o;
+        // Equality is by address only, so two wrappers created by separate calls for the same
+        // native object are equal.
+        return this.address == that.address;
+    }
+
+    @Override
+    public int hashCode() {
+        // This depends only on address, as equals does, so equal wrappers always hash alike. The
+        // shifted long is truncated to its low 32 bits.
+        return (int) (address >> HASH_SHIFT);
+    }
+
+    @Override
+    public String toString() {
+        // This makes no native call, so it can be used even when the address is 0 or stale.
+        return getClass().getName() + "@" + Long.toHexString(address);
+    }
+
+    @Override
+    public boolean canDecayToPointerType() {
+        return nativeCanDecayToPointerType(address);
+    }
+
+    /**
+     * The public static native methods take a raw address. Callers can use them without building a
+     * wrapper, and nothing on the Java side checks that address.
+     */
+    public static native boolean nativeCanDecayToPointerType(long address);
+
+    @Override
+    public boolean canHaveNullability(boolean ResultIfUnknown) {
+        // ResultIfUnknown is passed through as given, and the native side decides when it applies.
+        return nativeCanHaveNullability(address, ResultIfUnknown);
+    }
+
+    public static native boolean nativeCanHaveNullability(long address, boolean ResultIfUnknown);
+
+    @Override
+    public boolean containsErrors() {
+        return nativeContainsErrors(address);
+    }
+
+    public static native boolean nativeContainsErrors(long address);
+
+    @Override
+    public boolean containsUnexpandedParameterPack() {
+        return nativeContainsUnexpandedParameterPack(address);
+    }
+
+    public static native boolean nativeContainsUnexpandedParameterPack(long address);
+
+    @Override
+    public void dump(@CXXReference StringOStream Out, @CXXReference ASTContext Context) {
+        // Both arguments must be FFIPointerImpl instances, or this throws ClassCastException. A
+        // null argument throws NullPointerException before any native call. Only the raw addresses
+        // cross over, and no ownership moves.
+        nativeDump1(address, ((FFIPointerImpl) Out).address, ((FFIPointerImpl) Context).address);
+    }
+
+    public static native void nativeDump1(long address, long Out, long Context);
+
+    @Override
+    public CXXRecordDecl getAsCXXRecordDecl() {
+        // A native result of 0 maps to null. Any other value gets a new wrapper on every call, so
+        // repeated calls return distinct objects that still compare equal.
+        long ret$ = nativeGetAsCXXRecordDecl(address);
+        return ret$ == 0 ? null : new CXXRecordDecl_cxx_0xa7f2634d(ret$);
+    }
+
+    public static native long nativeGetAsCXXRecordDecl(long address);
+
+    @Override
+    public ComplexType getAsComplexIntegerType() {
+        long ret$ = nativeGetAsComplexIntegerType(address);
+        return ret$ == 0 ? null : new ComplexType_cxx_0x44631b79(ret$);
+    }
+
+    public static native long nativeGetAsComplexIntegerType(long address);
+
+    @Override
+    public BuiltinType getAsPlaceholderType() {
+        long ret$ = nativeGetAsPlaceholderType(address);
+        return ret$ == 0 ? null : new BuiltinType_cxx_0x2618f16c(ret$);
+    }
+
+    public static native long nativeGetAsPlaceholderType(long address);
+
+    @Override
+    public RecordDecl getAsRecordDecl() {
+        long ret$ = nativeGetAsRecordDecl(address);
+        return ret$ == 0 ? null : new RecordDecl_cxx_0x880a174c(ret$);
+    }
+
+    public static native long nativeGetAsRecordDecl(long address);
+
+    @Override
+    public RecordType getAsStructureType() {
+        long ret$ = nativeGetAsStructureType(address);
+        return ret$ == 0 ? null : new RecordType_cxx_0x8811a9dc(ret$);
+    }
+
+    public static native long nativeGetAsStructureType(long address);
+
+    @Override
+    public TagDecl getAsTagDecl() {
+        long ret$ = nativeGetAsTagDecl(address);
+        return ret$ == 0 ? null : new TagDecl_cxx_0x4d8f6e53(ret$);
+    }
+
+    public static native long nativeGetAsTagDecl(long address);
+
+    @Override
+    public RecordType getAsUnionType() {
+        long ret$ = nativeGetAsUnionType(address);
+        // Both this method and getAsStructureType return the same RecordType wrapper class. Only
+        // the native query differs.
+        return ret$ == 0 ? null : new RecordType_cxx_0x8811a9dc(ret$);
+    }
+
+    public static native long nativeGetAsUnionType(long address);
+
+    @CXXValue
+    @Override
+    public QualType getCanonicalTypeInternal() {
+        // The QualType result is written into a buffer of QualType_cxx_0x46a6a81a.SIZE bytes taken
+        // from CXXValueScope.allocate. The returned wrapper points at that buffer, not at this
+        // type.
+        long ret$ = nativeGetCanonicalTypeInternal(address, CXXValueScope.allocate(QualType_cxx_0x46a6a81a.SIZE));
+        // This result is never null-checked, unlike the pointer-returning getters. The address of
+        // the buffer is always wrapped.
+        return new QualType_cxx_0x46a6a81a(ret$);
+    }
+
+    public static native @CXXValue long nativeGetCanonicalTypeInternal(long address, long resultAddress);
+
+    @Override
+    public AutoType getContainedAutoType() {
+        long ret$ = nativeGetContainedAutoType(address);
+        return ret$ == 0 ? null : new AutoType_cxx_0xe92a347a(ret$);
+    }
+
+    public static native long nativeGetContainedAutoType(long address);
+
+    @Override
+    public DeducedType getContainedDeducedType() {
+        long ret$ = nativeGetContainedDeducedType(address);
+        return ret$ == 0 ? null : new DeducedType_cxx_0x423570f9(ret$);
+    }
+
+    public static native long nativeGetContainedDeducedType(long address);
+
+    @Override
+    public TypeDependence getDependence() {
+        // The native side returns a plain int, and TypeDependence.get turns it into the Java
+        // value.
+        return TypeDependence.get(nativeGetDependence(address));
+    }
+
+    public static native int nativeGetDependence(long address);
+
+    @CXXValue
+    @Override
+    public QualType getLocallyUnqualifiedSingleStepDesugaredType() {
+        // This uses the same by-value pattern as getCanonicalTypeInternal, so each call takes a
+        // new QualType-sized buffer from CXXValueScope.
+        long ret$ = nativeGetLocallyUnqualifiedSingleStepDesugaredType(address, CXXValueScope.allocate(QualType_cxx_0x46a6a81a.SIZE));
+        return new QualType_cxx_0x46a6a81a(ret$);
+    }
+
+    public static native @CXXValue long nativeGetLocallyUnqualifiedSingleStepDesugaredType(long address, long resultAddress);
+
+    @Override
+    public CXXRecordDecl getPointeeCXXRecordDecl() {
+        long ret$ = nativeGetPointeeCXXRecordDecl(address);
+        return ret$ == 0 ? null : new CXXRecordDecl_cxx_0xa7f2634d(ret$);
+    }
+
+    public static native long nativeGetPointeeCXXRecordDecl(long address);
+
+    @CXXValue
+    @Override
+    public QualType getPointeeType() {
+        // This is another by-value QualType, written into its own CXXValueScope buffer on each
+        // call.
+        long ret$ = nativeGetPointeeType(address, CXXValueScope.allocate(QualType_cxx_0x46a6a81a.SIZE));
+        return new QualType_cxx_0x46a6a81a(ret$);
+    }
+
+    public static native @CXXValue long nativeGetPointeeType(long address, long resultAddress);
+
+    @Override
+    public TypeClass getTypeClass() {
+        // The native side returns a plain int, and TypeClass.get turns it into the Java value.
+        return TypeClass.get(nativeGetTypeClass(address));
+    }
+
+    public static native int nativeGetTypeClass(long address);
+
+    @Override
+    public Type getUnqualifiedDesugaredType() {
+        long ret$ = nativeGetUnqualifiedDesugaredType(address);
+        // When native code returns 0, TypeRefiner.refine receives null. Otherwise it receives a
+        // generic Type wrapper, and the method returns whatever refine gives back for it.
+        return TypeRefiner.refine(ret$ == 0 ? null : new Type_cxx_0x231072ab(ret$));
+    }
+
+    public static native long nativeGetUnqualifiedDesugaredType(long address);
+
+    @Override
+    public boolean hasAutoForTrailingReturnType() {
+        return nativeHasAutoForTrailingReturnType(address);
+    }
+
+    public static native boolean nativeHasAutoForTrailingReturnType(long address);
+
+    @Override
+    public boolean hasFloatingRepresentation() {
+        return nativeHasFloatingRepresentation(address);
+    }
+
+    public static native boolean nativeHasFloatingRepresentation(long address);
+
+    @Override
+    public boolean hasIntegerRepresentation() {
+        return nativeHasIntegerRepresentation(address);
+    }
+
+    public static native boolean nativeHasIntegerRepresentation(long address);
+
+    @Override
+    public boolean hasPointerRepresentation() {
+        return nativeHasPointerRepresentation(address);
+    }
+
+    public static native boolean nativeHasPointerRepresentation(long address);
+
+    @Override
+    public boolean hasSignedIntegerRepresentation() {
+        return nativeHasSignedIntegerRepresentation(address);
+    }
+
+    public static native boolean nativeHasSignedIntegerRepresentation(long address);
+
+    @Override
+    public boolean hasSizedVLAType() {
+        return nativeHasSizedVLAType(address);
+    }
+
+    public static native boolean nativeHasSizedVLAType(long address);
+
+    @Override
+    public boolean hasUnnamedOrLocalType() {
+        return nativeHasUnnamedOrLocalType(address);
+    }
+
+    public static native boolean nativeHasUnnamedOrLocalType(long address);
+
+    @Override
+    public boolean hasUnsignedIntegerRepresentation() {
+        return nativeHasUnsignedIntegerRepresentation(address);
+    }
+
+    public static native boolean nativeHasUnsignedIntegerRepresentation(long address);
+
+    @Override
+    public boolean isAggregateType() {
+        return nativeIsAggregateType(address);
+    }
+
+    public static native boolean nativeIsAggregateType(long address);
+
+    @Override
+    public boolean isAlignValT() {
+        return nativeIsAlignValT(address);
+    }
+
+    public static native boolean nativeIsAlignValT(long address);
+
+    @Override
+    public boolean isAnyCharacterType() {
+        return nativeIsAnyCharacterType(address);
+    }
+
+    public static native boolean nativeIsAnyCharacterType(long address);
+
+    @Override
+    public boolean isAnyComplexType() {
+        return nativeIsAnyComplexType(address);
+    }
+
+    public static native boolean nativeIsAnyComplexType(long address);
+
+    @Override
+    public boolean isAnyPointerType() {
+        return nativeIsAnyPointerType(address);
+    }
+
+    public static native boolean nativeIsAnyPointerType(long address);
+
+    @Override
+    public boolean isArithmeticType() {
+        return nativeIsArithmeticType(address);
+    }
+
+    public static native boolean nativeIsArithmeticType(long address);
+
+    @Override
+    public boolean isArrayType() {
+        return nativeIsArrayType(address);
+    }
+
+    public static native boolean nativeIsArrayType(long address);
+
+    @Override
+    public boolean isAtomicType() {
+        return nativeIsAtomicType(address);
+    }
+
+    public static native boolean nativeIsAtomicType(long address);
+
+    @Override
+    public boolean isBFloat16Type() {
+        return nativeIsBFloat16Type(address);
+    }
+
+    public static native boolean nativeIsBFloat16Type(long address);
+
+    @Override
+    public boolean isBlockPointerType() {
+        return nativeIsBlockPointerType(address);
+    }
+
+    public static native boolean nativeIsBlockPointerType(long address);
+
+    @Override
+    public boolean isBuiltinType() {
+        return nativeIsBuiltinType(address);
+    }
+
+    public static native boolean nativeIsBuiltinType(long address);
+
+    @Override
+    public boolean isCanonicalUnqualified() {
+        return nativeIsCanonicalUnqualified(address);
+    }
+
+    public static native boolean nativeIsCanonicalUnqualified(long address);
+
+    @Override
+    public boolean isChar16Type() {
+        return nativeIsChar16Type(address);
+    }
+
+    public static native boolean nativeIsChar16Type(long address);
+
+    @Override
+    public boolean isChar32Type() {
+        return nativeIsChar32Type(address);
+    }
+
+    public static native boolean nativeIsChar32Type(long address);
+
+    @Override
+    public boolean isChar8Type() {
+        return nativeIsChar8Type(address);
+    }
+
+    public static native boolean nativeIsChar8Type(long address);
+
+    @Override
+    public boolean isCharType() {
+        return nativeIsCharType(address);
+    }
+
+    public static native boolean nativeIsCharType(long address);
+
+    @Override
+    public boolean isClassType() {
+        return nativeIsClassType(address);
+    }
+
+    public static native boolean nativeIsClassType(long address);
+
+    @Override
+    public boolean isComplexIntegerType() {
+        return nativeIsComplexIntegerType(address);
+    }
+
+    public static native boolean nativeIsComplexIntegerType(long address);
+
+    @Override
+    public boolean isComplexType() {
+        return nativeIsComplexType(address);
+    }
+
+    public static native boolean nativeIsComplexType(long address);
+
+    @Override
+    public boolean isCompoundType() {
+        return nativeIsCompoundType(address);
+    }
+
+    public static native boolean nativeIsCompoundType(long address);
+
+    @Override
+    public boolean isConstantArrayType() {
+        return nativeIsConstantArrayType(address);
+    }
+
+    public static native boolean nativeIsConstantArrayType(long address);
+
+    @Override
+    public boolean isConstantMatrixType() {
+        return nativeIsConstantMatrixType(address);
+    }
+
+    public static native boolean nativeIsConstantMatrixType(long address);
+
+    @Override
+    public boolean isConstantSizeType() {
+        return nativeIsConstantSizeType(address);
+    }
+
+    public static native boolean nativeIsConstantSizeType(long address);
+
+    @Override
+    public boolean isDependentAddressSpaceType() {
+        return nativeIsDependentAddressSpaceType(address);
+    }
+
+    public static native boolean nativeIsDependentAddressSpaceType(long address);
+
+    @Override
+    public boolean isDependentSizedArrayType() {
+        return nativeIsDependentSizedArrayType(address);
+    }
+
+    public static native boolean nativeIsDependentSizedArrayType(long address);
+
+    @Override
+    public boolean isDependentType() {
+        return nativeIsDependentType(address);
+    }
+
+    public static native boolean nativeIsDependentType(long address);
+
+    @Override
+    public boolean isElaboratedTypeSpecifier() {
+        return nativeIsElaboratedTypeSpecifier(address);
+    }
+
+    public static native boolean nativeIsElaboratedTypeSpecifier(long address);
+
+    @Override
+    public boolean isEnumeralType() {
+        return nativeIsEnumeralType(address);
+    }
+
+    public static native boolean nativeIsEnumeralType(long address);
+
+    @Override
+    public boolean isExtVectorType() {
+        return nativeIsExtVectorType(address);
+    }
+
+    public static native boolean nativeIsExtVectorType(long address);
+
+    @Override
+    public boolean isFixedPointOrIntegerType() {
+        return nativeIsFixedPointOrIntegerType(address);
+    }
+
+    public static native boolean nativeIsFixedPointOrIntegerType(long address);
+
+    @Override
+    public boolean isFixedPointType() {
+        return nativeIsFixedPointType(address);
+    }
+
+    public static native boolean nativeIsFixedPointType(long address);
+
+    @Override
+    public boolean isFloat128Type() {
+        return nativeIsFloat128Type(address);
+    }
+
+    public static native boolean nativeIsFloat128Type(long address);
+
+    @Override
+    public boolean isFloat16Type() {
+        return nativeIsFloat16Type(address);
+    }
+
+    public static native boolean nativeIsFloat16Type(long address);
+
+    @Override
+    public boolean isFloatingType() {
+        return nativeIsFloatingType(address);
+    }
+
+    public static native boolean nativeIsFloatingType(long address);
+
+    @Override
+    public boolean isFromAST() {
+        return nativeIsFromAST(address);
+    }
+
+    public static native boolean nativeIsFromAST(long address);
+
+    @Override
+    public boolean isFunctionNoProtoType() {
+        return nativeIsFunctionNoProtoType(address);
+    }
+
+    public static native boolean nativeIsFunctionNoProtoType(long address);
+
+    @Override
+    public boolean isFunctionPointerType() {
+        return nativeIsFunctionPointerType(address);
+    }
+
+    public static native boolean nativeIsFunctionPointerType(long address);
+
+    @Override
+    public boolean isFunctionProtoType() {
+        return nativeIsFunctionProtoType(address);
+    }
+
+    public static native boolean nativeIsFunctionProtoType(long address);
+
+    @Override
+    public boolean isFunctionReferenceType() {
+        return nativeIsFunctionReferenceType(address);
+    }
+
+    public static native boolean nativeIsFunctionReferenceType(long address);
+
+    @Override
+    public boolean isFunctionType() {
+        return nativeIsFunctionType(address);
+    }
+
+    public static native boolean nativeIsFunctionType(long address);
+
+    @Override
+    public boolean isFundamentalType() {
+        return nativeIsFundamentalType(address);
+    }
+
+    public static native boolean nativeIsFundamentalType(long address);
+
+    @Override
+    public boolean isHalfType() {
+        return nativeIsHalfType(address);
+    }
+
+    public static native boolean nativeIsHalfType(long address);
+
+    @Override
+    public boolean isIncompleteArrayType() {
+        return nativeIsIncompleteArrayType(address);
+    }
+
+    public static native boolean nativeIsIncompleteArrayType(long address);
+
+    @Override
+    public boolean isIncompleteOrObjectType() {
+        return nativeIsIncompleteOrObjectType(address);
+    }
+
+    public static native boolean nativeIsIncompleteOrObjectType(long address);
+
+    @Override
+    public boolean isInstantiationDependentType() {
+        return nativeIsInstantiationDependentType(address);
+    }
+
+    public static native boolean nativeIsInstantiationDependentType(long address);
+
+    @Override
+    public boolean isIntegralOrUnscopedEnumerationType() {
+        return nativeIsIntegralOrUnscopedEnumerationType(address);
+    }
+
+    public static native boolean nativeIsIntegralOrUnscopedEnumerationType(long address);
+
+    @Override
+    public boolean isIntegralType(@CXXReference ASTContext ctx) {
+        // ctx must be an FFIPointerImpl, or this throws ClassCastException. A null ctx throws
+        // NullPointerException.
+        return nativeIsIntegralType(address, ((FFIPointerImpl) ctx).address);
+    }
+
+    public static native boolean nativeIsIntegralType(long address, long ctx);
+
+    @Override
+    public boolean isInterfaceType() {
+        return nativeIsInterfaceType(address);
+    }
+
+    public static native boolean nativeIsInterfaceType(long address);
+
+    @Override
+    public boolean isLValueReferenceType() {
+        return nativeIsLValueReferenceType(address);
+    }
+
+    public static native boolean nativeIsLValueReferenceType(long address);
+
+    @Override
+    public boolean isLinkageValid() {
+        return nativeIsLinkageValid(address);
+    }
+
+    public static native boolean nativeIsLinkageValid(long address);
+
+    @Override
+    public boolean isLiteralType(@CXXReference ASTContext ctx) {
+        // ctx is cast to FFIPointerImpl in the same way as in isIntegralType, with the same
+        // failures on a wrong class or null.
+        return nativeIsLiteralType(address, ((FFIPointerImpl) ctx).address);
+    }
+
+    public static native boolean nativeIsLiteralType(long address, long ctx);
+
+    @Override
+    public boolean isMatrixType() {
+        return nativeIsMatrixType(address);
+    }
+
+    public static native boolean nativeIsMatrixType(long address);
+
+    @Override
+    public boolean isMemberDataPointerType() {
+        return nativeIsMemberDataPointerType(address);
+    }
+
+    public static native boolean nativeIsMemberDataPointerType(long address);
+
+    @Override
+    public boolean isMemberFunctionPointerType() {
+        return nativeIsMemberFunctionPointerType(address);
+    }
+
+    public static native boolean nativeIsMemberFunctionPointerType(long address);
+
+    @Override
+    public boolean isMemberPointerType() {
+        return nativeIsMemberPointerType(address);
+    }
+
+    public static native boolean nativeIsMemberPointerType(long address);
+
+    @Override
+    public boolean isNonOverloadPlaceholderType() {
+        return nativeIsNonOverloadPlaceholderType(address);
+    }
+
+    public static native boolean nativeIsNonOverloadPlaceholderType(long address);
+
+    @Override
+    public boolean isNothrowT() {
+        return nativeIsNothrowT(address);
+    }
+
+    public static native boolean nativeIsNothrowT(long address);
+
+    @Override
+    public boolean isNullPtrType() {
+        return nativeIsNullPtrType(address);
+    }
+
+    public static native boolean nativeIsNullPtrType(long address);
+
+    @Override
+    public boolean isObjCBoxableRecordType() {
+        return nativeIsObjCBoxableRecordType(address);
+    }
+
+    public static native boolean nativeIsObjCBoxableRecordType(long address);
+
+    @Override
+    public boolean isObjectPointerType() {
+        return nativeIsObjectPointerType(address);
+    }
+
+    public static native boolean nativeIsObjectPointerType(long address);
+
+    @Override
+    public boolean isObjectType() {
+        return nativeIsObjectType(address);
+    }
+
+    public static native boolean nativeIsObjectType(long address);
+
+    @Override
+    public boolean isOverloadableType() {
+        return nativeIsOverloadableType(address);
+    }
+
+    public static native boolean nativeIsOverloadableType(long address);
+
+    @Override
+    public boolean isPlaceholderType() {
+        return nativeIsPlaceholderType(address);
+    }
+
+    public static native boolean nativeIsPlaceholderType(long address);
+
+    @Override
+    public boolean isPointerType() {
+        return nativeIsPointerType(address);
+    }
+
+    public static native boolean nativeIsPointerType(long address);
+
+    @Override
+    public boolean isPromotableIntegerType() {
+        return nativeIsPromotableIntegerType(address);
+    }
+
+    public static native boolean nativeIsPromotableIntegerType(long address);
+
+    @Override
+    public boolean isRValueReferenceType() {
+        return nativeIsRValueReferenceType(address);
+    }
+
+    public static native boolean nativeIsRValueReferenceType(long address);
+
+    @Override
+    public boolean isRealFloatingType() {
+        return nativeIsRealFloatingType(address);
+    }
+
+    public static native boolean nativeIsRealFloatingType(long address);
+
+    @Override
+    public boolean isRealType() {
+        return nativeIsRealType(address);
+    }
+
+    public static native boolean nativeIsRealType(long address);
+
+    @Override
+    public boolean isRecordType() {
+        return nativeIsRecordType(address);
+    }
+
+    public static native boolean nativeIsRecordType(long address);
+
+    @Override
+    public boolean isReferenceType() {
+        return nativeIsReferenceType(address);
+    }
+
+    public static native boolean nativeIsReferenceType(long address);
+
+    @Override
+    public boolean isSaturatedFixedPointType() {
+        return nativeIsSaturatedFixedPointType(address);
+    }
+
+    public static native boolean nativeIsSaturatedFixedPointType(long address);
+
+    @Override
+    public boolean isScopedEnumeralType() {
+        return nativeIsScopedEnumeralType(address);
+    }
+
+    public static native boolean nativeIsScopedEnumeralType(long address);
+
+    @Override
+    public boolean isSignedFixedPointType() {
+        return nativeIsSignedFixedPointType(address);
+    }
+
+    public static native boolean nativeIsSignedFixedPointType(long address);
+
+    @Override
+    public boolean isSignedIntegerOrEnumerationType() {
+        return nativeIsSignedIntegerOrEnumerationType(address);
+    }
+
+    public static native boolean nativeIsSignedIntegerOrEnumerationType(long address);
+
+    @Override
+    public boolean isSignedIntegerType() {
+        return nativeIsSignedIntegerType(address);
+    }
+
+    public static native boolean nativeIsSignedIntegerType(long address);
+
+    @Override
+    public boolean isSizelessBuiltinType() {
+        return nativeIsSizelessBuiltinType(address);
+    }
+
+    public static native boolean nativeIsSizelessBuiltinType(long address);
+
+    @Override
+    public boolean isSizelessType() {
+        return nativeIsSizelessType(address);
+    }
+
+    public static native boolean nativeIsSizelessType(long address);
+
+    @Override
+    public boolean isSpecificBuiltinType(int K) {
+        // K is passed to native code unchecked, so its range is not enforced on the Java side.
+        return nativeIsSpecificBuiltinType(address, K);
+    }
+
+    public static native boolean nativeIsSpecificBuiltinType(long address, int K);
+
+    @Override
+    public boolean isSpecificPlaceholderType(int K) {
+        // K is passed to native code unchecked, as in isSpecificBuiltinType.
+        return nativeIsSpecificPlaceholderType(address, K);
+    }
+
+    public static native boolean nativeIsSpecificPlaceholderType(long address, int K);
+
+    @Override
+    public boolean isSpecifierType() {
+        return nativeIsSpecifierType(address);
+    }
+
+    public static native boolean nativeIsSpecifierType(long address);
+
+    @Override
+    public boolean isStandardLayoutType() {
+        return nativeIsStandardLayoutType(address);
+    }
+
+    public static native boolean nativeIsStandardLayoutType(long address);
+
+    @Override
+    public boolean isStdByteType() {
+        return nativeIsStdByteType(address);
+    }
+
+    public static native boolean nativeIsStdByteType(long address);
+
+    @Override
+    public boolean isStructureOrClassType() {
+        return nativeIsStructureOrClassType(address);
+    }
+
+    public static native boolean nativeIsStructureOrClassType(long address);
+
+    @Override
+    public boolean isStructureType() {
+        return nativeIsStructureType(address);
+    }
+
+    public static native boolean nativeIsStructureType(long address);
+
+    @Override
+    public boolean isTemplateTypeParmType() {
+        return nativeIsTemplateTypeParmType(address);
+    }
+
+    public static native boolean nativeIsTemplateTypeParmType(long address);
+
+    @Override
+    public boolean isUndeducedAutoType() {
+        return nativeIsUndeducedAutoType(address);
+    }
+
+    public static native boolean nativeIsUndeducedAutoType(long address);
+
+    @Override
+    public boolean isUndeducedType() {
+        return nativeIsUndeducedType(address);
+    }
+
+    public static native boolean nativeIsUndeducedType(long address);
+
+    @Override
+    public boolean isUnionType() {
+        return nativeIsUnionType(address);
+    }
+
+    public static native boolean nativeIsUnionType(long address);
+
+    @Override
+    public boolean isUnsaturatedFixedPointType() {
+        return nativeIsUnsaturatedFixedPointType(address);
+    }
+
+    public static native boolean nativeIsUnsaturatedFixedPointType(long address);
+
+    @Override
+    public boolean isUnscopedEnumerationType() {
+        return nativeIsUnscopedEnumerationType(address);
+    }
+
+    public static native boolean nativeIsUnscopedEnumerationType(long address);
+
+    @Override
+    public boolean isUnsignedFixedPointType() {
+        return nativeIsUnsignedFixedPointType(address);
+    }
+
+    public static native boolean nativeIsUnsignedFixedPointType(long address);
+
+    @Override
+    public boolean isUnsignedIntegerOrEnumerationType() {
+        return nativeIsUnsignedIntegerOrEnumerationType(address);
+    }
+
+    public static native boolean nativeIsUnsignedIntegerOrEnumerationType(long address);
+
+    @Override
+    public boolean isUnsignedIntegerType() {
+        return nativeIsUnsignedIntegerType(address);
+    }
+
+    public static native boolean nativeIsUnsignedIntegerType(long address);
+
+    @Override
+    public boolean isVariableArrayType() {
+        return nativeIsVariableArrayType(address);
+    }
+
+    public static native boolean nativeIsVariableArrayType(long address);
+
+    @Override
+    public boolean isVariablyModifiedType() {
+        return nativeIsVariablyModifiedType(address);
+    }
+
+    public static native boolean nativeIsVariablyModifiedType(long address);
+
+    @Override
+    public boolean isVectorType() {
+        return nativeIsVectorType(address);
+    }
+
+    public static native boolean nativeIsVectorType(long address);
+
+    @Override
+    public boolean isVisibilityExplicit() {
+        return nativeIsVisibilityExplicit(address);
+    }
+
+    public static native boolean nativeIsVisibilityExplicit(long address);
+
+    @Override
+    public boolean isVoidPointerType() {
+        return nativeIsVoidPointerType(address);
+    }
+
+    public static native boolean nativeIsVoidPointerType(long address);
+
+    @Override
+    public boolean isVoidType() {
+        return nativeIsVoidType(address);
+    }
+
+    public static native boolean nativeIsVoidType(long address);
+
+    @Override
+    public boolean isWideCharType() {
+        return nativeIsWideCharType(address);
+    }
+
+    public static native boolean nativeIsWideCharType(long address);
+}

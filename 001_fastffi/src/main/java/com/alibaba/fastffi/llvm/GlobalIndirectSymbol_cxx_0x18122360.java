@@ -1,0 +1,167 @@
+package com.alibaba.fastffi.llvm;
+
+import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.CXXValueScope;
+import com.alibaba.fastffi.FFIForeignType;
+import com.alibaba.fastffi.FFINameAlias;
+import com.alibaba.fastffi.FFISynthetic;
+import com.alibaba.fastffi.FFITypeFactory;
+
+@FFIForeignType("llvm::GlobalIndirectSymbol")
+@FFISynthetic("com.alibaba.fastffi.llvm.GlobalIndirectSymbol")
+public class GlobalIndirectSymbol_cxx_0x18122360 extends GlobalValue_cxx_0xc06e1957 implements GlobalIndirectSymbol {
+	static {
+		// The library has to be loaded before the native _elementSize$$$ call that initialises
+		// SIZE. If it is not on java.library.path, FFITypeFactory.findNativeLibrary resolves a
+		// full path instead.
+		try {
+			System.loadLibrary("llvm4jni");
+		} catch (java.lang.UnsatisfiedLinkError e) {
+			System.load(FFITypeFactory.findNativeLibrary(GlobalIndirectSymbol_cxx_0x18122360.class, "llvm4jni"));
+		}
+	}
+	/**
+	 * Byte size of the native llvm::GlobalIndirectSymbol, asserted positive below.
+	 */
+	public static final int SIZE = _elementSize$$$();
+	private static final native int _elementSize$$$();
+	static {
+		assert SIZE > 0;
+	}
+	/**
+	 * Floor of log2(1 + SIZE), so it is at least 1. SIZE 16 gives 31 - numberOfLeadingZeros(17) =
+	 * 31 - 27 = 4.
+	 */
+	public static final int HASH_SHIFT = (31 - Integer.numberOfLeadingZeros(1 + SIZE));
+	static {
+		assert HASH_SHIFT > 0;
+	}
+	public GlobalIndirectSymbol_cxx_0x18122360(long address) {
+		super(address);
+	}
+	/**
+	 * Matches only the exact same class with the same address, so subclass wrappers never equal
+	 * this one.
+	 */
+	@java.lang.Override
+	public boolean equals(java.lang.Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		GlobalIndirectSymbol_cxx_0x18122360 that = (GlobalIndirectSymbol_cxx_0x18122360)o;
+	  return address == that.address;
+	}
+	/**
+	 * The low HASH_SHIFT bits are shifted away before the int cast. Equal addresses always give
+	 * equal hashes.
+	 */
+	@java.lang.Override
+	public int hashCode() {
+		return (int)(address >> HASH_SHIFT);
+	}
+	@java.lang.Override
+	public java.lang.String toString() {
+		return toJavaString();
+	}
+	@java.lang.Override
+	public GlobalValue.LinkageTypes getLinkage() {
+		return GlobalValue.LinkageTypes.get(nativeGetLinkage(address));
+	}
+	public static native int nativeGetLinkage(long address);
+	/**
+	 * The native side fills a buffer from CXXValueScope.allocate sized for StringRef, and the
+	 * wrapper points at it.
+	 */
+	@java.lang.Override
+	@FFINameAlias("getName")
+	@CXXValue
+	public StringRef getNameOriginal() {
+		long ret = nativeGetNameOriginal(address, CXXValueScope.allocate(StringRef_cxx_0xe9c826cb.SIZE));
+		return new StringRef_cxx_0xe9c826cb(ret);
+	}
+	@FFINameAlias("getName")
+	public static native @CXXValue long nativeGetNameOriginal(long address, long scope);
+	@java.lang.Override
+	public int getNumOperands() {
+		return nativeGetNumOperands(address);
+	}
+	public static native int nativeGetNumOperands(long address);
+	/**
+	 * Zero is passed to refine as null, not wrapped.
+	 */
+	@java.lang.Override
+	public Value getOperand(int index) {
+		long ret = nativeGetOperand(address, index);
+		return LLVMTypeRefiner.refine(ret == 0 ? null : new Value_cxx_0xd5ee89fa(ret));
+	}
+	public static native long nativeGetOperand(long address, int index);
+	/**
+	 * Maps to the C++ getType like getTypeOriginal, but wraps as PointerType without refine. Zero
+	 * becomes null.
+	 */
+	@java.lang.Override
+	public PointerType getType() {
+		long ret = nativeGetType(address);
+		return ret == 0 ? null : new PointerType_cxx_0x20f188e0(ret);
+	}
+	public static native long nativeGetType(long address);
+	@java.lang.Override
+	@FFINameAlias("getType")
+	public Type getTypeOriginal() {
+		long ret = nativeGetTypeOriginal(address);
+		return LLVMTypeRefiner.refine(ret == 0 ? null : new Type_cxx_0x69fee191(ret));
+	}
+	@FFINameAlias("getType")
+	public static native long nativeGetTypeOriginal(long address);
+	@java.lang.Override
+	public ValueTy getValueID() {
+		return ValueTy.getValueTy(nativeGetValueID(address));
+	}
+	public static native int nativeGetValueID(long address);
+	@java.lang.Override
+	public Type getValueType() {
+		long ret = nativeGetValueType(address);
+		return LLVMTypeRefiner.refine(ret == 0 ? null : new Type_cxx_0x69fee191(ret));
+	}
+	public static native long nativeGetValueType(long address);
+	@java.lang.Override
+	public GlobalValue.VisibilityTypes getVisibility() {
+		return GlobalValue.VisibilityTypes.get(nativeGetVisibility(address));
+	}
+	public static native int nativeGetVisibility(long address);
+	@java.lang.Override
+	public boolean hasAtLeastLocalUnnamedAddr() {
+		return nativeHasAtLeastLocalUnnamedAddr(address);
+	}
+	public static native boolean nativeHasAtLeastLocalUnnamedAddr(long address);
+	@java.lang.Override
+	public boolean hasDefaultVisibility() {
+		return nativeHasDefaultVisibility(address);
+	}
+	public static native boolean nativeHasDefaultVisibility(long address);
+	@java.lang.Override
+	public boolean hasExactDefinition() {
+		return nativeHasExactDefinition(address);
+	}
+	public static native boolean nativeHasExactDefinition(long address);
+	@java.lang.Override
+	public boolean hasExternalLinkage() {
+		return nativeHasExternalLinkage(address);
+	}
+	public static native boolean nativeHasExternalLinkage(long address);
+	@java.lang.Override
+	public boolean isDeclaration() {
+		return nativeIsDeclaration(address);
+	}
+	public static native boolean nativeIsDeclaration(long address);
+	@java.lang.Override
+	@FFINameAlias("use_empty")
+	public boolean useEmpty() {
+		return nativeUseEmpty(address);
+	}
+	@FFINameAlias("use_empty")
+	public static native boolean nativeUseEmpty(long address);
+}
