@@ -13,6 +13,15 @@ import com.alibaba.fastffi.FFISynthetic;
 @FFISynthetic("com.alibaba.fastffi.impl.CXXStdVector")
 public class CXXStdVector_cxx_0xb9247603 extends com.alibaba.fastffi.FFIPointerImpl
       implements com.alibaba.fastffi.impl.CXXStdVector<java.lang.Integer>{
+	static {
+	    // The library must be loaded before the size query below.
+	    try {
+	        System.loadLibrary("ffitest");
+	    } catch (UnsatisfiedLinkError e) {
+	        System.load(com.alibaba.fastffi.FFITypeFactory.findNativeLibrary(CXXStdVector_cxx_0xb9247603.class, "ffitest"));
+	    }
+	}
+
 
 
 	public CXXStdVector_cxx_0xb9247603(long address) {

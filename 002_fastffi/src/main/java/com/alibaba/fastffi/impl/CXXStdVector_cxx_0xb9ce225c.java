@@ -14,6 +14,15 @@ import com.alibaba.fastffi.FFISynthetic;
 @FFISynthetic("com.alibaba.fastffi.impl.CXXStdVector")
 public class CXXStdVector_cxx_0xb9ce225c extends com.alibaba.fastffi.FFIPointerImpl
       implements com.alibaba.fastffi.impl.CXXStdVector<com.alibaba.fastffi.FFIVector<com.alibaba.fastffi.annotation.test.FFIMirrorSample>>{
+	static {
+	    // The library must be loaded before the size query below.
+	    try {
+	        System.loadLibrary("ffitest");
+	    } catch (UnsatisfiedLinkError e) {
+	        System.load(com.alibaba.fastffi.FFITypeFactory.findNativeLibrary(CXXStdVector_cxx_0xb9ce225c.class, "ffitest"));
+	    }
+	}
+
 
 
 	public CXXStdVector_cxx_0xb9ce225c(long address) {
