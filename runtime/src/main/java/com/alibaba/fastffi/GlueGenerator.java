@@ -324,13 +324,17 @@ public final class GlueGenerator {
 
     /** Whether some declaration of the caller puts the annotation on its parameter i. */
     private boolean paramAnnotated(int i, Class<? extends Annotation> type) {
+      return paramAnnotation(i, type) != null;
+    }
+
+    private <A extends Annotation> A paramAnnotation(int i, Class<A> type) {
       for (Method m : related) {
         if (m != n && m.getParameterCount() == caller.getParameterCount()
             && m.getParameters()[i].getAnnotation(type) != null) {
-          return true;
+          return m.getParameters()[i].getAnnotation(type);
         }
       }
-      return false;
+      return null;
     }
 
     <A extends Annotation> A ann(Class<A> type) {
@@ -431,6 +435,9 @@ public final class GlueGenerator {
       if (caller != null && caller.getDeclaringClass() == owner) {
         return caller.getName();
       }
+      if (n.getName().startsWith("native_")) {
+        return n.getName().substring("native_".length());
+      }
       String s = n.getName().replaceFirst("^native", "").replaceFirst("[0-9]+$", "");
       return Character.toLowerCase(s.charAt(0)) + s.substring(1);
     }
@@ -472,6 +479,7 @@ public final class GlueGenerator {
       Class<?> p = params[i];
       String v = "p" + i;
       Type callerType = null;
+      String alias = null;
       boolean byReference = false;
       if (caller != null) {
         List<Integer> passed = new ArrayList<>();
@@ -484,6 +492,8 @@ public final class GlueGenerator {
           int k = passed.get(callerIndex);
           callerType = caller.getGenericParameterTypes()[k];
           byReference = paramAnnotated(k, CXXReference.class) || paramAnnotated(k, CXXValue.class);
+          FFITypeAlias typeAlias = paramAnnotation(k, FFITypeAlias.class);
+          alias = typeAlias == null ? null : typeAlias.value();
         }
       }
       Class<?> callerClass = callerType == null ? null : rawClass(callerType);
@@ -491,13 +501,14 @@ public final class GlueGenerator {
         return "static_cast<bool>(" + v + ")";
       }
       if (callerClass != null && callerClass.isEnum()) {
-        FFITypeAlias alias = callerClass.getAnnotation(FFITypeAlias.class);
-        return alias == null ? "ffi::num{" + v + "}" : "static_cast<" + alias.value() + ">(" + v + ")";
+        FFITypeAlias enumAlias = callerClass.getAnnotation(FFITypeAlias.class);
+        String cxx = alias != null ? alias : enumAlias != null ? enumAlias.value() : null;
+        return cxx == null ? "ffi::num{" + v + "}" : "static_cast<" + cxx + ">(" + v + ")";
       }
       if (p != long.class || callerClass != null && isPrimitiveLike(callerClass)) {
         return v;
       }
-      String cxx = callerType == null ? null : cxxTypeOf(callerType);
+      String cxx = alias != null ? alias : callerType == null ? null : cxxTypeOf(callerType);
       if (cxx == null) {
         return callerType == null ? "ffi::any{" + v + "}" : "ffi::ptr{" + v + "}";
       }
@@ -690,21 +701,18 @@ public final class GlueGenerator {
   }
 
   private static List<String> expandFlags(String flags) throws IOException, InterruptedException {
-    List<String> words = new ArrayList<>();
-    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$\\(([^)]*)\\)|(\\S+)")
-        .matcher(flags);
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\$\\(([^)]*)\\)").matcher(flags);
+    StringBuilder expanded = new StringBuilder();
     while (m.find()) {
-      if (m.group(1) != null) {
-        Process p = new ProcessBuilder(m.group(1).trim().split("\\s+")).start();
-        String printed = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (p.waitFor() != 0) {
-          throw new IOException("failed: " + m.group(1));
-        }
-        words.addAll(List.of(printed.trim().split("\\s+")));
-      } else {
-        words.add(m.group(2));
+      Process p = new ProcessBuilder(m.group(1).trim().split("\\s+")).start();
+      String printed = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+      if (p.waitFor() != 0) {
+        throw new IOException("failed: " + m.group(1));
       }
+      m.appendReplacement(expanded, java.util.regex.Matcher.quoteReplacement(printed.trim()));
     }
+    m.appendTail(expanded);
+    List<String> words = new ArrayList<>(List.of(expanded.toString().trim().split("\\s+")));
     words.removeIf(String::isEmpty);
     return words;
   }
@@ -727,11 +735,12 @@ public final class GlueGenerator {
     for (Path source : all) {
       String object = out.resolve(source.getFileName().toString().replace(".cpp", ".o")).toString();
       objects.add(object);
-      List<String> cmd = new ArrayList<>(List.of("g++", "-std=c++17", "-fPIC", "-c",
-          "-I" + javaHome + "/include", "-I" + javaHome + "/include/linux",
-          "-I" + out, "-I" + sources));
+      List<String> cmd = new ArrayList<>(List.of("g++"));
       cmd.addAll(cxxflags);
-      cmd.addAll(List.of(source.toString(), "-o", object));
+      // After the module's flags, which may ask for an older standard or no exceptions.
+      cmd.addAll(List.of("-std=c++17", "-fexceptions", "-fPIC", "-c",
+          "-I" + javaHome + "/include", "-I" + javaHome + "/include/linux",
+          "-I" + out, "-I" + sources, source.toString(), "-o", object));
       jobs.add(pool.submit(() -> run(cmd)));
     }
     try {
