@@ -3,7 +3,7 @@ package com.alibaba.fastffi.clang;
 import com.alibaba.fastffi.FFIPointerImpl;
 
 public class TemplateDeclInstantiator_cxx_0x8a151b53Factory implements TemplateDeclInstantiator.Factory {
-  public static final Factory INSTANCE = new TemplateDeclInstantiator_cxx_0x8a151b53Factory();
+  public static final TemplateDeclInstantiator.Factory INSTANCE = new TemplateDeclInstantiator_cxx_0x8a151b53Factory();
 
   public TemplateDeclInstantiator create(Sema SemaRef, DeclContext Owner,
       MultiLevelTemplateArgumentList multiLevelTemplateArguments) {

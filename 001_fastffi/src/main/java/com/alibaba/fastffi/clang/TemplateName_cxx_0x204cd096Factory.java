@@ -3,7 +3,7 @@ package com.alibaba.fastffi.clang;
 import com.alibaba.fastffi.FFIPointerImpl;
 
 public class TemplateName_cxx_0x204cd096Factory implements TemplateName.Factory {
-  public static final Factory INSTANCE = new TemplateName_cxx_0x204cd096Factory();
+  public static final TemplateName.Factory INSTANCE = new TemplateName_cxx_0x204cd096Factory();
 
   public TemplateName create(TemplateDecl Template) {
     // Template must be an FFIPointerImpl. The returned address is wrapped with no null check.

@@ -1,0 +1,17 @@
+package com.alibaba.fastffi.clang;
+
+import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.FFIGen;
+import com.alibaba.fastffi.FFITypeAlias;
+
+@FFIGen
+@CXXHead("clang/AST/Type.h")
+@FFITypeAlias("clang::DependentNameType")
+public interface DependentNameType extends TypeWithKeyword {
+  @CXXValue
+  QualType desugar();
+  IdentifierInfo getIdentifier();
+  NestedNameSpecifier getQualifier();
+  boolean isSugared();
+}

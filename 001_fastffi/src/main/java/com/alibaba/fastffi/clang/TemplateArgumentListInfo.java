@@ -1,0 +1,12 @@
+package com.alibaba.fastffi.clang;
+
+import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.FFIGen;
+import com.alibaba.fastffi.FFITypeAlias;
+import com.alibaba.fastffi.llvm.LLVMPointer;
+
+@FFIGen
+@CXXHead("clang/AST/TemplateBase.h")
+@FFITypeAlias("clang::TemplateArgumentListInfo")
+public interface TemplateArgumentListInfo extends LLVMPointer {
+}

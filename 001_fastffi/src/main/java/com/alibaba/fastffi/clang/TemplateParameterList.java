@@ -1,0 +1,19 @@
+package com.alibaba.fastffi.clang;
+
+import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.FFIGen;
+import com.alibaba.fastffi.FFITypeAlias;
+import com.alibaba.fastffi.llvm.LLVMPointer;
+
+@FFIGen
+@CXXHead("clang/AST/DeclTemplate.h")
+@FFITypeAlias("clang::TemplateParameterList")
+public interface TemplateParameterList extends LLVMPointer {
+  int getMinRequiredArguments();
+
+  NamedDecl getParam(int idx);
+
+  boolean hasParameterPack();
+
+  int size();
+}

@@ -1,0 +1,53 @@
+package com.alibaba.fastffi.llvm;
+
+import com.alibaba.fastffi.FFIForeignType;
+import com.alibaba.fastffi.FFIPointerImpl;
+import com.alibaba.fastffi.FFISynthetic;
+import com.alibaba.fastffi.FFITypeFactory;
+
+/**
+ * Java view of an llvm::object::OwningBinary<llvm::object::Binary> at a native address.
+ */
+@FFIForeignType("llvm::object::OwningBinary<llvm::object::Binary>")
+@FFISynthetic("com.alibaba.fastffi.llvm.OwningBinary")
+public class OwningBinary_cxx_0x84ab615e extends FFIPointerImpl implements OwningBinary<Binary> {
+    public static final int SIZE;
+    public static final int HASH_SHIFT;
+
+    static {
+        try {
+            System.loadLibrary("llvm4jni");
+        } catch (UnsatisfiedLinkError e) {
+            System.load(FFITypeFactory.findNativeLibrary(OwningBinary_cxx_0x84ab615e.class, "llvm4jni"));
+        }
+        SIZE = _elementSize$$$();
+        assert SIZE > 0;
+        // floor(log2(SIZE + 1)), at least 1 for any SIZE of 1 or more.
+        HASH_SHIFT = 31 - Integer.numberOfLeadingZeros(1 + SIZE);
+        assert HASH_SHIFT > 0;
+    }
+
+    private static final native int _elementSize$$$();
+
+    public OwningBinary_cxx_0x84ab615e(long address) {
+        super(address);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        OwningBinary_cxx_0x84ab615e that = (OwningBinary_cxx_0x84ab615e) o;
+        return address == that.address;
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (address >> HASH_SHIFT);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName() + "@" + Long.toHexString(address);
+    }
+}

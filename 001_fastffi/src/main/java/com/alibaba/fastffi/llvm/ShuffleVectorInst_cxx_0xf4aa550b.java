@@ -1,0 +1,138 @@
+package com.alibaba.fastffi.llvm;
+
+import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.CXXValueScope;
+import com.alibaba.fastffi.FFIForeignType;
+import com.alibaba.fastffi.FFINameAlias;
+import com.alibaba.fastffi.FFISynthetic;
+import com.alibaba.fastffi.FFITypeFactory;
+
+/**
+ * Wraps a native llvm::ShuffleVectorInst by its address. Each accessor passes that address to a static native
+ * method of llvm4jni and wraps what comes back.
+ * Extends Instruction_cxx_0x5169a57, the wrapper of the C++ base class.
+ */
+@FFIForeignType("llvm::ShuffleVectorInst")
+@FFISynthetic("com.alibaba.fastffi.llvm.ShuffleVectorInst")
+public class ShuffleVectorInst_cxx_0xf4aa550b extends Instruction_cxx_0x5169a57 implements ShuffleVectorInst {
+  public static final int SIZE;
+
+  public static final int HASH_SHIFT;
+
+  static {
+    try {
+      System.loadLibrary("llvm4jni");
+    } catch (UnsatisfiedLinkError e) {
+      System.load(FFITypeFactory.findNativeLibrary(ShuffleVectorInst_cxx_0xf4aa550b.class, "llvm4jni"));
+    }
+    SIZE = _elementSize$$$();
+    assert SIZE > 0;
+    // floor(log2(SIZE + 1)): the low address bits carry little information for objects this size.
+    HASH_SHIFT = 31 - Integer.numberOfLeadingZeros(1 + SIZE);
+    assert HASH_SHIFT > 0;
+  }
+
+  public ShuffleVectorInst_cxx_0xf4aa550b(final long address) {
+    super(address);
+  }
+
+  private static final native int _elementSize$$$();
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ShuffleVectorInst_cxx_0xf4aa550b that = (ShuffleVectorInst_cxx_0xf4aa550b) o;
+    return address == that.address;
+  }
+
+  @Override
+  public int hashCode() {
+    return (int) (address >> HASH_SHIFT);
+  }
+
+  @Override
+  public String toString() {
+    return toJavaString();
+  }
+
+  @Override
+  @FFINameAlias("getName")
+  @CXXValue
+  public StringRef getNameOriginal() {
+    long ret = nativeGetNameOriginal(address, CXXValueScope.allocate(StringRef_cxx_0xe9c826cb.SIZE));
+    return new StringRef_cxx_0xe9c826cb(ret);
+  }
+
+  @FFINameAlias("getName")
+  @CXXValue
+  public static native long nativeGetNameOriginal(long address, long retAddress);
+
+  @Override
+  public int getNumOperands() {
+    return nativeGetNumOperands(address);
+  }
+
+  public static native int nativeGetNumOperands(long address);
+
+  @Override
+  public Opcode getOpcode() {
+    return Opcode.getOpcode(nativeGetOpcode(address));
+  }
+
+  public static native int nativeGetOpcode(long address);
+
+  @Override
+  public Value getOperand(int i) {
+    long ret = nativeGetOperand(address, i);
+    return LLVMTypeRefiner.refine(ret == 0L ? null : new Value_cxx_0xd5ee89fa(ret));
+  }
+
+  public static native long nativeGetOperand(long address, int i);
+
+  @Override
+  public BasicBlock getParent() {
+    long ret = nativeGetParent(address);
+    return ret == 0L ? null : new BasicBlock_cxx_0x68666216(ret);
+  }
+
+  public static native long nativeGetParent(long address);
+
+  @Override
+  public Type getType() {
+    long ret = nativeGetType(address);
+    return LLVMTypeRefiner.refine(ret == 0L ? null : new Type_cxx_0x69fee191(ret));
+  }
+
+  public static native long nativeGetType(long address);
+
+  @Override
+  @FFINameAlias("getType")
+  public Type getTypeOriginal() {
+    long ret = nativeGetTypeOriginal(address);
+    return LLVMTypeRefiner.refine(ret == 0L ? null : new Type_cxx_0x69fee191(ret));
+  }
+
+  @FFINameAlias("getType")
+  public static native long nativeGetTypeOriginal(long address);
+
+  @Override
+  public ValueTy getValueID() {
+    return ValueTy.getValueTy(nativeGetValueID(address));
+  }
+
+  public static native int nativeGetValueID(long address);
+
+  @Override
+  @FFINameAlias("use_empty")
+  public boolean useEmpty() {
+    return nativeUseEmpty(address);
+  }
+
+  @FFINameAlias("use_empty")
+  public static native boolean nativeUseEmpty(long address);
+}

@@ -1,0 +1,56 @@
+package com.alibaba.fastffi.stdcxx;
+
+import com.alibaba.fastffi.FFIForeignType;
+import com.alibaba.fastffi.FFIPointerImpl;
+import com.alibaba.fastffi.FFISynthetic;
+import com.alibaba.fastffi.FFITypeFactory;
+
+/**
+ * Wraps a native std::string by address.
+ */
+@FFIForeignType("std::string")
+@FFISynthetic("com.alibaba.fastffi.stdcxx.StdString")
+public class StdString_cxx_0xcec1e274 extends FFIPointerImpl implements StdString {
+  public static final int SIZE;
+
+  public static final int HASH_SHIFT;
+
+  static {
+    // The library must be loaded before _elementSize$$$ is called below. If it is not on
+    // java.library.path, the path that FFITypeFactory finds is loaded instead.
+    try {
+      System.loadLibrary("llvm4jni");
+    } catch (UnsatisfiedLinkError e) {
+      System.load(FFITypeFactory.findNativeLibrary(StdString_cxx_0xcec1e274.class, "llvm4jni"));
+    }
+    SIZE = _elementSize$$$();
+    assert (SIZE > 0);
+    // floor(log2(SIZE + 1)); for SIZE 8, the value 9 has 28 leading zeros, so the shift is 3.
+    HASH_SHIFT = 31 - Integer.numberOfLeadingZeros(1 + SIZE);
+    assert (HASH_SHIFT > 0);
+  }
+
+  private static final native int _elementSize$$$();
+
+  public StdString_cxx_0xcec1e274(long address) {
+    super(address);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    StdString_cxx_0xcec1e274 that = (StdString_cxx_0xcec1e274) o;
+    return this.address == that.address;
+  }
+
+  @Override
+  public int hashCode() {
+    return (int) (address >> HASH_SHIFT);
+  }
+
+  @Override
+  public String toString() {
+    return getClass().getName() + "@" + Long.toHexString(address);
+  }
+}
