@@ -27,9 +27,17 @@ import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.VarInsnNode;
+import org.objectweb.asm.tree.analysis.Analyzer;
+import org.objectweb.asm.tree.analysis.AnalyzerException;
+import org.objectweb.asm.tree.analysis.Frame;
+import org.objectweb.asm.tree.analysis.SourceInterpreter;
+import org.objectweb.asm.tree.analysis.SourceValue;
 
 /**
  * Writes the C++ side of every native method of a module's compiled classes, one JNI function per
@@ -42,7 +50,24 @@ import org.objectweb.asm.Opcodes;
  */
 public final class GlueGenerator {
   private final ClassLoader loader;
-  private final Map<String, List<Method>> callers = new HashMap<>();
+  private final Map<String, List<Call>> callers = new HashMap<>();
+
+  /** What the caller passes for a native argument: its own receiver, a by-value buffer, other. */
+  private static final int THIS = -1;
+  private static final int BUFFER = -2;
+  private static final int OTHER = -3;
+
+  /** A Java method that calls a native, and where each native argument comes from. */
+  private static final class Call {
+    final Method caller;
+    /** Per native argument: a caller parameter index, or THIS, BUFFER or OTHER. */
+    final int[] sources;
+
+    Call(Method caller, int[] sources) {
+      this.caller = caller;
+      this.sources = sources;
+    }
+  }
   private final Map<String, String> foreignTypes = new HashMap<>();
   private final Map<String, Integer> foreignDepth = new HashMap<>();
   private final Set<String> includes = new LinkedHashSet<>();
@@ -153,30 +178,95 @@ public final class GlueGenerator {
     return t instanceof Class ? (Class<?>) t : Object.class;
   }
 
-  /** Records, for every static method a class calls, the calling method. */
-  private void indexCallers(Class<?> c) throws IOException {
+  /** Records, for every native that a class calls, the caller and where each argument comes from. */
+  private void indexCallers(Class<?> c) throws IOException, AnalyzerException {
     String resource = c.getName().replace('.', '/') + ".class";
-    byte[] bytes;
+    ClassNode node = new ClassNode();
     try (var in = loader.getResourceAsStream(resource)) {
-      bytes = in.readAllBytes();
+      new ClassReader(in.readAllBytes()).accept(node, ClassReader.SKIP_FRAMES);
     }
-    new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
-      @Override
-      public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
-        return new MethodVisitor(Opcodes.ASM9) {
-          @Override
-          public void visitMethodInsn(int op, String owner, String callee, String calleeDesc, boolean itf) {
-            if (op == Opcodes.INVOKESTATIC && callee.startsWith("native")) {
-              Method caller = findMethod(c, name, desc);
-              if (caller != null) {
-                callers.computeIfAbsent(owner.replace('/', '.') + "." + callee + calleeDesc,
-                    k -> new ArrayList<>()).add(caller);
-              }
-            }
-          }
-        };
+    for (MethodNode m : node.methods) {
+      List<MethodInsnNode> calls = new ArrayList<>();
+      for (AbstractInsnNode insn : m.instructions) {
+        if (insn.getOpcode() == Opcodes.INVOKESTATIC
+            && ((MethodInsnNode) insn).name.startsWith("native")) {
+          calls.add((MethodInsnNode) insn);
+        }
       }
-    }, ClassReader.SKIP_FRAMES);
+      Method caller = calls.isEmpty() ? null : findMethod(c, m.name, m.desc);
+      if (caller == null) {
+        continue;
+      }
+      Frame<SourceValue>[] frames = new Analyzer<>(new SourceInterpreter()).analyze(node.name, m);
+      for (MethodInsnNode call : calls) {
+        Frame<SourceValue> frame = frames[m.instructions.indexOf(call)];
+        if (frame == null) {
+          continue;
+        }
+        int count = org.objectweb.asm.Type.getArgumentTypes(call.desc).length;
+        int[] sources = new int[count];
+        for (int i = 0; i < count; i++) {
+          sources[i] = source(m, frames, frame.getStack(frame.getStackSize() - count + i), caller);
+        }
+        callers.computeIfAbsent(call.owner.replace('/', '.') + "." + call.name + call.desc,
+            k -> new ArrayList<>()).add(new Call(caller, sources));
+      }
+    }
+  }
+
+  /**
+   * Follows a value back through field reads, casts and calls without arguments (such as
+   * {@code ((FFIPointerImpl) p).address}, {@code e.getValue()} or unboxing) to the caller's
+   * parameter it comes from.
+   */
+  private static int source(MethodNode m, Frame<SourceValue>[] frames, SourceValue value,
+      Method caller) {
+    while (value.insns.size() == 1) {
+      AbstractInsnNode insn = value.insns.iterator().next();
+      int op = insn.getOpcode();
+      if (insn instanceof MethodInsnNode) {
+        MethodInsnNode call = (MethodInsnNode) insn;
+        if (call.owner.equals("com/alibaba/fastffi/CXXValueScope") && call.name.equals("allocate")) {
+          return BUFFER;
+        }
+        if (op == Opcodes.INVOKESTATIC || org.objectweb.asm.Type.getArgumentTypes(call.desc).length > 0) {
+          return OTHER;
+        }
+      } else if (insn instanceof VarInsnNode && op >= Opcodes.ILOAD && op <= Opcodes.ALOAD) {
+        int slot = ((VarInsnNode) insn).var;
+        int parameter = parameterAt(slot, caller);
+        SourceValue stored = frames[m.instructions.indexOf(insn)].getLocal(slot);
+        if (parameter != OTHER || stored.insns.size() != 1
+            || !(stored.insns.iterator().next() instanceof VarInsnNode)) {
+          return parameter;
+        }
+        // A local variable: follow the value that was stored into it.
+        insn = stored.insns.iterator().next();
+      } else if (op != Opcodes.GETFIELD && op != Opcodes.CHECKCAST) {
+        return OTHER;
+      }
+      Frame<SourceValue> before = frames[m.instructions.indexOf(insn)];
+      value = before.getStack(before.getStackSize() - 1);
+    }
+    return OTHER;
+  }
+
+  private static int parameterAt(int slot, Method caller) {
+    int next = 0;
+    if (!Modifier.isStatic(caller.getModifiers())) {
+      if (slot == 0) {
+        return THIS;
+      }
+      next = 1;
+    }
+    Class<?>[] types = caller.getParameterTypes();
+    for (int i = 0; i < types.length; i++) {
+      if (slot == next) {
+        return i;
+      }
+      next += types[i] == long.class || types[i] == double.class ? 2 : 1;
+    }
+    return OTHER;
   }
 
   private static Method findMethod(Class<?> c, String name, String desc) {
@@ -278,6 +368,8 @@ public final class GlueGenerator {
     final String cxxType;
     final FFILibrary library;
     final Method caller;
+    /** Per native argument, where the caller takes it from (THIS, BUFFER, OTHER or a parameter). */
+    final int[] sources;
     final List<Method> related = new ArrayList<>();
     final Class<?>[] params;
 
@@ -288,10 +380,12 @@ public final class GlueGenerator {
       this.library = library;
       this.params = n.getParameterTypes();
       related.add(n);
-      List<Method> found = callers.getOrDefault(
+      List<Call> found = callers.getOrDefault(
           owner.getName() + "." + n.getName() + org.objectweb.asm.Type.getMethodDescriptor(n),
           List.of());
-      caller = found.isEmpty() ? null : found.get(0);
+      Call call = found.isEmpty() ? null : found.get(0);
+      caller = call == null ? null : call.caller;
+      sources = call == null ? positionalSources() : call.sources;
       if (caller != null) {
         related.add(caller);
         addOverridden(caller.getDeclaringClass(), caller);
@@ -352,6 +446,20 @@ public final class GlueGenerator {
           || n.getName().startsWith("nativeCreateStackFactory");
     }
 
+    /** For a native that no Java method calls: receiver first, a by-value buffer last. */
+    private int[] positionalSources() {
+      int[] roles = new int[params.length];
+      java.util.Arrays.fill(roles, OTHER);
+      if (cxxType != null && !isFactory() && library == null && roles.length > 0) {
+        roles[0] = THIS;
+      }
+      if ((n.getName().startsWith("nativeCreateStackFactory") || n.getAnnotation(CXXValue.class) != null)
+          && n.getReturnType() == long.class && roles.length > 0) {
+        roles[roles.length - 1] = BUFFER;
+      }
+      return roles;
+    }
+
     String glue() {
       Class<?> ret = n.getReturnType();
       String name = n.getName();
@@ -360,17 +468,19 @@ public final class GlueGenerator {
         body.append("return (jint) sizeof(").append(requireType()).append(");");
         return function(body.toString());
       }
-      boolean instance = cxxType != null && !isFactory() && library == null;
-      boolean valueReturn = ret == long.class && (name.startsWith("nativeCreateStackFactory")
-          || ann(CXXValue.class) != null && (caller == null || !isPrimitiveLike(caller.getReturnType())));
-      int first = instance ? 1 : 0;
-      int last = valueReturn ? params.length - 1 : params.length;
+      String self = null;
+      String buffer = null;
       List<String> args = new ArrayList<>();
-      for (int i = first; i < last; i++) {
-        args.add(argument(i, i - first));
+      for (int i = 0; i < params.length; i++) {
+        if (sources[i] == THIS) {
+          self = "reinterpret_cast<" + requireType() + "*>(p" + i + ")";
+        } else if (sources[i] == BUFFER) {
+          buffer = "p" + i;
+        } else {
+          args.add(argument(i, sources[i]));
+        }
       }
-      String self = instance ? "reinterpret_cast<" + cxxType + "*>(p0)" : null;
-      String buffer = valueReturn ? "p" + (params.length - 1) : null;
+      boolean valueReturn = buffer != null;
       String expr;
       if (name.startsWith("nativeCreateFactory")) {
         body.append("return reinterpret_cast<jlong>(new ").append(requireType())
@@ -391,7 +501,7 @@ public final class GlueGenerator {
           expr = expr.replace("{0}", "(" + self + ")");
         }
         for (int i = 0; i < args.size(); i++) {
-          expr = expr.replace("{" + (i + (self != null ? 1 : 0)) + "}", "(" + args.get(i) + ")");
+          expr = expr.replace("{" + (i + 1) + "}", "(" + args.get(i) + ")");
         }
       } else if (op != null) {
         expr = operator(op.value(), self, args, ret);
@@ -408,11 +518,22 @@ public final class GlueGenerator {
       if (ret == void.class) {
         body.append(expr).append(";");
       } else if (valueReturn) {
-        body.append("return ffi::put(").append(buffer).append(", ").append(expr).append(");");
+        // Built as the type whose size Java allocated, where that is known.
+        String target = resultType();
+        body.append("return ffi::put").append(target == null ? "" : "<" + target + ">")
+            .append("(").append(buffer).append(", ").append(expr).append(");");
       } else {
         body.append("return ffi::out<").append(jniType(ret)).append(">(").append(expr).append(");");
       }
       return function(body.toString());
+    }
+
+    private String resultType() {
+      FFITypeAlias alias = ann(FFITypeAlias.class);
+      if (alias != null) {
+        return alias.value();
+      }
+      return caller == null ? null : cxxTypeOf(caller.getGenericReturnType());
     }
 
     private String requireType() {
@@ -474,27 +595,18 @@ public final class GlueGenerator {
       }
     }
 
-    /** The C++ argument for native parameter i, which is the i-th parameter the caller passes. */
-    private String argument(int i, int callerIndex) {
+    /** The C++ argument for native parameter i, which the caller takes from its parameter k. */
+    private String argument(int i, int k) {
       Class<?> p = params[i];
       String v = "p" + i;
       Type callerType = null;
       String alias = null;
       boolean byReference = false;
-      if (caller != null) {
-        List<Integer> passed = new ArrayList<>();
-        for (int k = 0; k < caller.getParameterCount(); k++) {
-          if (!paramAnnotated(k, FFISkip.class)) {
-            passed.add(k);
-          }
-        }
-        if (callerIndex < passed.size()) {
-          int k = passed.get(callerIndex);
-          callerType = caller.getGenericParameterTypes()[k];
-          byReference = paramAnnotated(k, CXXReference.class) || paramAnnotated(k, CXXValue.class);
-          FFITypeAlias typeAlias = paramAnnotation(k, FFITypeAlias.class);
-          alias = typeAlias == null ? null : typeAlias.value();
-        }
+      if (caller != null && k >= 0) {
+        callerType = caller.getGenericParameterTypes()[k];
+        byReference = paramAnnotated(k, CXXReference.class) || paramAnnotated(k, CXXValue.class);
+        FFITypeAlias typeAlias = paramAnnotation(k, FFITypeAlias.class);
+        alias = typeAlias == null ? null : typeAlias.value();
       }
       Class<?> callerClass = callerType == null ? null : rawClass(callerType);
       if (p == boolean.class) {
@@ -628,22 +740,26 @@ public final class GlueGenerator {
       "#include <type_traits>",
       "#include <utility>",
       "namespace ffi {",
-      "// Turns a C++ result into the JNI value: numbers and enums by value, pointers as their",
-      "// address, and references as the address of the object they name.",
+      "// Turns a C++ result into the JNI value: numbers, enums and classes that convert to a",
+      "// number by value, pointers as their address, and references as the address of the",
+      "// object they name.",
       "template <class J, class R> J out(R&& r) {",
       "  using D = std::remove_cv_t<std::remove_reference_t<R>>;",
       "  if constexpr (std::is_pointer_v<D>) {",
       "    return (J) reinterpret_cast<jlong>(r);",
       "  } else if constexpr (std::is_arithmetic_v<D> || std::is_enum_v<D>) {",
       "    return static_cast<J>(r);",
+      "  } else if constexpr (!std::is_lvalue_reference_v<R> && std::is_convertible_v<D, J>) {",
+      "    return static_cast<J>(r);  // a number in a class, such as llvm::TypeSize",
       "  } else {",
       "    static_assert(std::is_lvalue_reference_v<R>, \"a class result needs @CXXValue\");",
       "    return (J) reinterpret_cast<jlong>(&r);",
       "  }",
       "}",
-      "// Copies or moves a by-value result into the storage that Java passed.",
-      "template <class V> jlong put(jlong buffer, V&& v) {",
-      "  new (reinterpret_cast<void*>(buffer)) std::decay_t<V>(std::forward<V>(v));",
+      "// Copies, moves or converts a by-value result into the storage that Java passed.",
+      "template <class T = void, class V> jlong put(jlong buffer, V&& v) {",
+      "  using R = std::conditional_t<std::is_void_v<T>, std::decay_t<V>, T>;",
+      "  new (reinterpret_cast<void*>(buffer)) R(std::forward<V>(v));",
       "  return buffer;",
       "}",
       "// An object address whose C++ type the parameter decides.",
@@ -750,7 +866,7 @@ public final class GlueGenerator {
     } finally {
       pool.shutdown();
     }
-    List<String> link = new ArrayList<>(List.of("g++", "-shared", "-o",
+    List<String> link = new ArrayList<>(List.of("g++", "-shared", "-Wl,--no-undefined", "-o",
         classes.resolve(System.mapLibraryName(library)).toString()));
     link.addAll(objects);
     link.addAll(ldflags);

@@ -3,6 +3,7 @@ package com.alibaba.fastffi.llvm;
 import com.alibaba.fastffi.CXXHead;
 import com.alibaba.fastffi.CXXReference;
 import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.FFIExpr;
 import com.alibaba.fastffi.FFIGen;
 import com.alibaba.fastffi.FFITypeAlias;
 
@@ -35,6 +36,7 @@ public interface AllocaInst extends UnaryInstruction {
    */
   @CXXValue
   @FFITypeAlias("llvm::Optional<uint64_t>")
+  @FFIExpr("{0}->getAllocationSizeInBits({1}).map([](llvm::TypeSize size) { return (uint64_t) size; })")
   Optional<Long> getAllocationSizeInBits(@CXXReference DataLayout DL);
 
   boolean isStaticAlloca();
