@@ -1,14 +1,20 @@
 package com.alibaba.fastffi.stdcxx;
 
+import com.alibaba.fastffi.CXXOperator;
+import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.CXXValueScope;
+import com.alibaba.fastffi.FFIExpr;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
 import com.alibaba.fastffi.FFITypeFactory;
+import com.alibaba.fastffi.llvm.StringRef;
+import com.alibaba.fastffi.llvm.StringRef_cxx_0xe9c826cb;
 
 /**
  * Wraps a native std::string by address.
  */
-@FFIForeignType("std::string")
+@FFIForeignType(value = "std::string", factory = StdString_cxx_0xcec1e274Factory.class)
 @FFISynthetic("com.alibaba.fastffi.stdcxx.StdString")
 public class StdString_cxx_0xcec1e274 extends FFIPointerImpl implements StdString {
   public static final int SIZE;
@@ -53,4 +59,41 @@ public class StdString_cxx_0xcec1e274 extends FFIPointerImpl implements StdStrin
   public String toString() {
     return getClass().getName() + "@" + Long.toHexString(address);
   }
+
+  @Override
+  public void push_back(byte c) {
+    nativePush_back(address, c);
+  }
+
+  public static native void nativePush_back(long address, byte c);
+
+  @Override
+  public long size() {
+    return nativeSize(address);
+  }
+
+  public static native long nativeSize(long address);
+
+  @Override
+  @CXXOperator("delete")
+  public void delete() {
+    nativeDelete(address);
+  }
+
+  @CXXOperator("delete")
+  public static native void nativeDelete(long address);
+
+  @Override
+  @CXXValue
+  @FFIExpr("llvm::StringRef(*{0})")
+  public StringRef ref() {
+    long ret = nativeRef(address, CXXValueScope.allocate(StringRef_cxx_0xe9c826cb.SIZE));
+    return new StringRef_cxx_0xe9c826cb(ret);
+  }
+
+  @CXXValue
+  @FFIExpr("llvm::StringRef(*{0})")
+  public static native long nativeRef(long address, long buffer);
+
+  public static native long nativeCreateFactory0();
 }
