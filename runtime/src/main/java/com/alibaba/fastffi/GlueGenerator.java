@@ -480,7 +480,6 @@ public final class GlueGenerator {
           args.add(argument(i, sources[i]));
         }
       }
-      boolean valueReturn = buffer != null;
       String expr;
       if (name.startsWith("nativeCreateFactory")) {
         body.append("return reinterpret_cast<jlong>(new ").append(requireType())
@@ -517,7 +516,7 @@ public final class GlueGenerator {
       }
       if (ret == void.class) {
         body.append(expr).append(";");
-      } else if (valueReturn) {
+      } else if (buffer != null) {
         // Built as the type whose size Java allocated, where that is known.
         String target = resultType();
         body.append("return ffi::put").append(target == null ? "" : "<" + target + ">")
