@@ -1,5 +1,6 @@
 package com.alibaba.fastffi.clang;
 
+import com.alibaba.fastffi.CXXReference;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
@@ -53,4 +54,22 @@ public class ASTUnit_cxx_0x47914e15 extends FFIPointerImpl implements ASTUnit {
   public String toString() {
     return getClass().getName() + "@" + Long.toHexString(address);
   }
+
+  @Override
+  @CXXReference
+  public ASTContext getASTContext() {
+    return new ASTContext_cxx_0xb01a2b7e(nativeGetASTContext(address));
+  }
+
+  @CXXReference
+  public static native long nativeGetASTContext(long address);
+
+  @Override
+  @CXXReference
+  public Sema getSema() {
+    return new Sema_cxx_0x230fb2d7(nativeGetSema(address));
+  }
+
+  @CXXReference
+  public static native long nativeGetSema(long address);
 }

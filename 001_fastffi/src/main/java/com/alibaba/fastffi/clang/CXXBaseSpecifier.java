@@ -1,6 +1,7 @@
 package com.alibaba.fastffi.clang;
 
 import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.CXXValue;
 import com.alibaba.fastffi.FFIGen;
 import com.alibaba.fastffi.FFITypeAlias;
 import com.alibaba.fastffi.llvm.LLVMPointer;
@@ -12,4 +13,6 @@ import com.alibaba.fastffi.llvm.LLVMPointer;
 @CXXHead("clang/AST/DeclCXX.h")
 @FFITypeAlias("clang::CXXBaseSpecifier")
 public interface CXXBaseSpecifier extends LLVMPointer {
+  @CXXValue
+  QualType getType();
 }

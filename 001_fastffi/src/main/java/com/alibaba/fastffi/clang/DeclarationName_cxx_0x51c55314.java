@@ -1,9 +1,13 @@
 package com.alibaba.fastffi.clang;
 
+import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.CXXValueScope;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
 import com.alibaba.fastffi.FFITypeFactory;
+import com.alibaba.fastffi.stdcxx.StdString;
+import com.alibaba.fastffi.stdcxx.StdString_cxx_0xcec1e274;
 
 /**
  * Wraps a native clang::DeclarationName by address.
@@ -53,4 +57,13 @@ public class DeclarationName_cxx_0x51c55314 extends FFIPointerImpl implements De
   public String toString() {
     return getClass().getName() + "@" + Long.toHexString(address);
   }
+
+  @Override
+  @CXXValue
+  public StdString getAsString() {
+    return new StdString_cxx_0xcec1e274(nativeGetAsString(address, CXXValueScope.allocate(StdString_cxx_0xcec1e274.SIZE)));
+  }
+
+  @CXXValue
+  public static native long nativeGetAsString(long address, long buffer);
 }

@@ -1,9 +1,13 @@
 package com.alibaba.fastffi.clang;
 
+import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.CXXValueScope;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
 import com.alibaba.fastffi.FFITypeFactory;
+import com.alibaba.fastffi.llvm.StringRef;
+import com.alibaba.fastffi.llvm.StringRef_cxx_0xe9c826cb;
 
 /**
  * Wraps a native clang::IdentifierInfo by address.
@@ -53,4 +57,13 @@ public class IdentifierInfo_cxx_0xc7d01328 extends FFIPointerImpl implements Ide
   public String toString() {
     return getClass().getName() + "@" + Long.toHexString(address);
   }
+
+  @Override
+  @CXXValue
+  public StringRef getName() {
+    return new StringRef_cxx_0xe9c826cb(nativeGetName(address, CXXValueScope.allocate(StringRef_cxx_0xe9c826cb.SIZE)));
+  }
+
+  @CXXValue
+  public static native long nativeGetName(long address, long buffer);
 }

@@ -1,6 +1,7 @@
 package com.alibaba.fastffi.clang;
 
 import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.CXXValue;
 import com.alibaba.fastffi.FFIGen;
 import com.alibaba.fastffi.FFITypeAlias;
 import com.alibaba.fastffi.llvm.LLVMPointer;
@@ -9,4 +10,5 @@ import com.alibaba.fastffi.llvm.LLVMPointer;
 @CXXHead("clang/Basic/SourceManager.h")
 @FFITypeAlias("clang::SourceManager")
 public interface SourceManager extends LLVMPointer {
+  int getSpellingLineNumber(@CXXValue SourceLocation loc);
 }

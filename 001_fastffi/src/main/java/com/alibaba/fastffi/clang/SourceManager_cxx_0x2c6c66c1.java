@@ -1,5 +1,6 @@
 package com.alibaba.fastffi.clang;
 
+import com.alibaba.fastffi.CXXValue;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
@@ -53,4 +54,11 @@ public class SourceManager_cxx_0x2c6c66c1 extends FFIPointerImpl implements Sour
   public String toString() {
     return getClass().getName() + "@" + Long.toHexString(address);
   }
+
+  @Override
+  public int getSpellingLineNumber(@CXXValue SourceLocation loc) {
+    return nativeGetSpellingLineNumber(address, ((FFIPointerImpl) loc).address);
+  }
+
+  public static native int nativeGetSpellingLineNumber(long address, long loc);
 }

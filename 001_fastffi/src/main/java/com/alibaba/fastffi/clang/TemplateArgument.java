@@ -1,6 +1,7 @@
 package com.alibaba.fastffi.clang;
 
 import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.CXXValue;
 import com.alibaba.fastffi.FFIGen;
 import com.alibaba.fastffi.FFITypeAlias;
 import com.alibaba.fastffi.llvm.LLVMPointer;
@@ -9,4 +10,6 @@ import com.alibaba.fastffi.llvm.LLVMPointer;
 @CXXHead("clang/AST/TemplateBase.h")
 @FFITypeAlias("clang::TemplateArgument")
 public interface TemplateArgument extends LLVMPointer {
+  @CXXValue
+  QualType getAsType();
 }

@@ -1,5 +1,6 @@
 package com.alibaba.fastffi.clang;
 
+import com.alibaba.fastffi.CXXReference;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
@@ -53,4 +54,20 @@ public class TemplateArgumentList_cxx_0x743ff806 extends FFIPointerImpl implemen
   public String toString() {
     return getClass().getName() + "@" + Long.toHexString(address);
   }
+
+  @Override
+  public int size() {
+    return nativeSize(address);
+  }
+
+  public static native int nativeSize(long address);
+
+  @Override
+  @CXXReference
+  public TemplateArgument get(int i) {
+    return new TemplateArgument_cxx_0xc958b748(nativeGet(address, i));
+  }
+
+  @CXXReference
+  public static native long nativeGet(long address, int i);
 }

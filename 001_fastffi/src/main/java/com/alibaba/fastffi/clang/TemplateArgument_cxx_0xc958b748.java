@@ -1,5 +1,7 @@
 package com.alibaba.fastffi.clang;
 
+import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.CXXValueScope;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
@@ -53,4 +55,13 @@ public class TemplateArgument_cxx_0xc958b748 extends FFIPointerImpl implements T
   public String toString() {
     return getClass().getName() + "@" + Long.toHexString(address);
   }
+
+  @Override
+  @CXXValue
+  public QualType getAsType() {
+    return new QualType_cxx_0x46a6a81a(nativeGetAsType(address, CXXValueScope.allocate(QualType_cxx_0x46a6a81a.SIZE)));
+  }
+
+  @CXXValue
+  public static native long nativeGetAsType(long address, long buffer);
 }

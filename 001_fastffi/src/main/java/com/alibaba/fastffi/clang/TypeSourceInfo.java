@@ -1,6 +1,7 @@
 package com.alibaba.fastffi.clang;
 
 import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.CXXValue;
 import com.alibaba.fastffi.FFIGen;
 import com.alibaba.fastffi.FFITypeAlias;
 import com.alibaba.fastffi.llvm.LLVMPointer;
@@ -11,4 +12,7 @@ import com.alibaba.fastffi.llvm.LLVMPointer;
 @FFIGen
 @CXXHead("clang/AST/Type.h")
 @FFITypeAlias("clang::TypeSourceInfo")
-public interface TypeSourceInfo extends LLVMPointer {}
+public interface TypeSourceInfo extends LLVMPointer {
+  @CXXValue
+  QualType getType();
+}

@@ -1,5 +1,7 @@
 package com.alibaba.fastffi.clang;
 
+import com.alibaba.fastffi.CXXValue;
+import com.alibaba.fastffi.CXXValueScope;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
@@ -58,4 +60,13 @@ public class TypeSourceInfo_cxx_0xffaf074 extends FFIPointerImpl implements Type
     public String toString() {
         return getClass().getName() + "@" + Long.toHexString(address);
     }
+
+  @Override
+  @CXXValue
+  public QualType getType() {
+    return new QualType_cxx_0x46a6a81a(nativeGetType(address, CXXValueScope.allocate(QualType_cxx_0x46a6a81a.SIZE)));
+  }
+
+  @CXXValue
+  public static native long nativeGetType(long address, long buffer);
 }

@@ -1,6 +1,8 @@
 package com.alibaba.fastffi.stdcxx;
 
 import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.CXXOperator;
+import com.alibaba.fastffi.CXXReference;
 import com.alibaba.fastffi.CXXTemplate;
 import com.alibaba.fastffi.FFIFactory;
 import com.alibaba.fastffi.FFIGen;
@@ -16,4 +18,12 @@ public interface StdVector<E> extends LLVMPointer {
   interface Factory<E> {
     StdVector<E> create();
   }
+
+  void push_back(@CXXReference E e);
+
+  long size();
+
+  @CXXOperator("[]")
+  @CXXReference
+  E get(long i);
 }

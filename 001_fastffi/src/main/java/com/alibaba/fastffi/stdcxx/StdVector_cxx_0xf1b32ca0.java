@@ -1,5 +1,7 @@
 package com.alibaba.fastffi.stdcxx;
 
+import com.alibaba.fastffi.CXXOperator;
+import com.alibaba.fastffi.CXXReference;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
@@ -59,4 +61,29 @@ public class StdVector_cxx_0xf1b32ca0 extends FFIPointerImpl implements StdVecto
    * native object.
    */
   public static native long nativeCreateFactory0();
+
+  @Override
+  public void push_back(@CXXReference StdString e) {
+    nativePush_back(address, ((FFIPointerImpl) e).address);
+  }
+
+  public static native void nativePush_back(long address, long e);
+
+  @Override
+  public long size() {
+    return nativeSize(address);
+  }
+
+  public static native long nativeSize(long address);
+
+  @Override
+  @CXXOperator("[]")
+  @CXXReference
+  public StdString get(long i) {
+    return new StdString_cxx_0xcec1e274(nativeGet(address, i));
+  }
+
+  @CXXOperator("[]")
+  @CXXReference
+  public static native long nativeGet(long address, long i);
 }

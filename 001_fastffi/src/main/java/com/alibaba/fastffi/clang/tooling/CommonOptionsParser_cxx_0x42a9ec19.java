@@ -1,9 +1,13 @@
 package com.alibaba.fastffi.clang.tooling;
 
+import com.alibaba.fastffi.CXXReference;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
 import com.alibaba.fastffi.FFITypeFactory;
+import com.alibaba.fastffi.stdcxx.StdString;
+import com.alibaba.fastffi.stdcxx.StdVector;
+import com.alibaba.fastffi.stdcxx.StdVector_cxx_0xf1b32ca0;
 
 /**
  * Java view of a clang::tooling::CommonOptionsParser at a native address.
@@ -50,4 +54,13 @@ public class CommonOptionsParser_cxx_0x42a9ec19 extends FFIPointerImpl implement
     public String toString() {
         return getClass().getName() + "@" + Long.toHexString(address);
     }
+
+    @Override
+    @CXXReference
+    public StdVector<StdString> getSourcePathList() {
+        return new StdVector_cxx_0xf1b32ca0(nativeGetSourcePathList(address));
+    }
+
+    @CXXReference
+    public static native long nativeGetSourcePathList(long address);
 }
