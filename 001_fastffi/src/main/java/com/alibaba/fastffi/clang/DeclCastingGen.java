@@ -163,17 +163,16 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof ClassTemplateDecl) {
             return (To) this.cast((Decl) from, (ClassTemplateDecl) unused);
         }
+        // Tested before ClassTemplateSpecializationDecl, which it extends, so that its token
+        // reaches this cast.
+        if (unused instanceof ClassTemplatePartialSpecializationDecl) {
+            return (To) this.cast((Decl) from, (ClassTemplatePartialSpecializationDecl) unused);
+        }
         // In clang a ClassTemplatePartialSpecializationDecl is also a
         // ClassTemplateSpecializationDecl, so the native cast reached here accepts both kinds. The
         // Java token only picks the static result type.
         if (unused instanceof ClassTemplateSpecializationDecl) {
             return (To) this.cast((Decl) from, (ClassTemplateSpecializationDecl) unused);
-        }
-        // Reached only by a token that did not match ClassTemplateSpecializationDecl one branch
-        // earlier. A partial specialization object on the C++ side passes this cast and the one
-        // above it.
-        if (unused instanceof ClassTemplatePartialSpecializationDecl) {
-            return (To) this.cast((Decl) from, (ClassTemplatePartialSpecializationDecl) unused);
         }
         if (unused instanceof ClassScopeFunctionSpecializationDecl) {
             return (To) this.cast((Decl) from, (ClassScopeFunctionSpecializationDecl) unused);
@@ -204,11 +203,6 @@ public interface DeclCastingGen extends DeclCasting {
         }
         if (unused instanceof CXXRecordDecl) {
             return (To) this.cast((Decl) from, (CXXRecordDecl) unused);
-        }
-        // DeclaratorDecl is an abstract base in clang. A successful cast to it always gives a
-        // function, variable, field or other declarator kind, viewed through this base.
-        if (unused instanceof DeclaratorDecl) {
-            return (To) this.cast((Decl) from, (DeclaratorDecl) unused);
         }
         if (unused instanceof DecompositionDecl) {
             return (To) this.cast((Decl) from, (DecompositionDecl) unused);
@@ -270,12 +264,6 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof MSPropertyDecl) {
             return (To) this.cast((Decl) from, (MSPropertyDecl) unused);
         }
-        // NamedDecl is an abstract clang base covering most declaration kinds. The native cast
-        // passes its kind check for any declaration that carries a name. It fails for unnamed
-        // kinds such as AccessSpecDecl, StaticAssertDecl or FriendDecl.
-        if (unused instanceof NamedDecl) {
-            return (To) this.cast((Decl) from, (NamedDecl) unused);
-        }
         if (unused instanceof NamespaceDecl) {
             return (To) this.cast((Decl) from, (NamespaceDecl) unused);
         }
@@ -299,9 +287,6 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof RecordDecl) {
             return (To) this.cast((Decl) from, (RecordDecl) unused);
         }
-        if (unused instanceof RedeclarableTemplateDecl) {
-            return (To) this.cast((Decl) from, (RedeclarableTemplateDecl) unused);
-        }
         if (unused instanceof RequiresExprBodyDecl) {
             return (To) this.cast((Decl) from, (RequiresExprBodyDecl) unused);
         }
@@ -312,9 +297,6 @@ public interface DeclCastingGen extends DeclCasting {
         // pass its kind check.
         if (unused instanceof TagDecl) {
             return (To) this.cast((Decl) from, (TagDecl) unused);
-        }
-        if (unused instanceof TemplateDecl) {
-            return (To) this.cast((Decl) from, (TemplateDecl) unused);
         }
         if (unused instanceof TemplateTypeParmDecl) {
             return (To) this.cast((Decl) from, (TemplateTypeParmDecl) unused);
@@ -331,11 +313,6 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof TypeAliasTemplateDecl) {
             return (To) this.cast((Decl) from, (TypeAliasTemplateDecl) unused);
         }
-        // TypeDecl is an abstract clang base over tag, typedef-name and template type parameter
-        // declarations. It is reached only through those kinds.
-        if (unused instanceof TypeDecl) {
-            return (To) this.cast((Decl) from, (TypeDecl) unused);
-        }
         if (unused instanceof TypedefDecl) {
             return (To) this.cast((Decl) from, (TypedefDecl) unused);
         }
@@ -347,6 +324,11 @@ public interface DeclCastingGen extends DeclCasting {
         }
         if (unused instanceof UnresolvedUsingTypenameDecl) {
             return (To) this.cast((Decl) from, (UnresolvedUsingTypenameDecl) unused);
+        }
+        // TypeDecl is an abstract clang base over tag, typedef-name and template type parameter
+        // declarations. It is reached only through those kinds.
+        if (unused instanceof TypeDecl) {
+            return (To) this.cast((Decl) from, (TypeDecl) unused);
         }
         if (unused instanceof UsingDecl) {
             return (To) this.cast((Decl) from, (UsingDecl) unused);
@@ -360,10 +342,20 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof UsingShadowDecl) {
             return (To) this.cast((Decl) from, (UsingShadowDecl) unused);
         }
-        // ValueDecl is the clang base for declarations that have a type and a value, including
-        // functions, variables, fields, enum constants and bindings.
-        if (unused instanceof ValueDecl) {
-            return (To) this.cast((Decl) from, (ValueDecl) unused);
+        if (unused instanceof VarTemplateDecl) {
+            return (To) this.cast((Decl) from, (VarTemplateDecl) unused);
+        }
+        if (unused instanceof RedeclarableTemplateDecl) {
+            return (To) this.cast((Decl) from, (RedeclarableTemplateDecl) unused);
+        }
+        if (unused instanceof TemplateDecl) {
+            return (To) this.cast((Decl) from, (TemplateDecl) unused);
+        }
+        if (unused instanceof VarTemplatePartialSpecializationDecl) {
+            return (To) this.cast((Decl) from, (VarTemplatePartialSpecializationDecl) unused);
+        }
+        if (unused instanceof VarTemplateSpecializationDecl) {
+            return (To) this.cast((Decl) from, (VarTemplateSpecializationDecl) unused);
         }
         // ParmVarDecl, ImplicitParamDecl, DecompositionDecl and the variable template
         // specialization kinds all derive from VarDecl in clang. A native cast to VarDecl accepts
@@ -371,14 +363,21 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof VarDecl) {
             return (To) this.cast((Decl) from, (VarDecl) unused);
         }
-        if (unused instanceof VarTemplateDecl) {
-            return (To) this.cast((Decl) from, (VarTemplateDecl) unused);
+        // DeclaratorDecl is an abstract base in clang. A successful cast to it always gives a
+        // function, variable, field or other declarator kind, viewed through this base.
+        if (unused instanceof DeclaratorDecl) {
+            return (To) this.cast((Decl) from, (DeclaratorDecl) unused);
         }
-        if (unused instanceof VarTemplateSpecializationDecl) {
-            return (To) this.cast((Decl) from, (VarTemplateSpecializationDecl) unused);
+        // ValueDecl is the clang base for declarations that have a type and a value, including
+        // functions, variables, fields, enum constants and bindings.
+        if (unused instanceof ValueDecl) {
+            return (To) this.cast((Decl) from, (ValueDecl) unused);
         }
-        if (unused instanceof VarTemplatePartialSpecializationDecl) {
-            return (To) this.cast((Decl) from, (VarTemplatePartialSpecializationDecl) unused);
+        // NamedDecl is an abstract clang base covering most declaration kinds. The native cast
+        // passes its kind check for any declaration that carries a name. It fails for unnamed
+        // kinds such as AccessSpecDecl, StaticAssertDecl or FriendDecl.
+        if (unused instanceof NamedDecl) {
+            return (To) this.cast((Decl) from, (NamedDecl) unused);
         }
         // This pair runs the other way: from is treated as a DeclContext, and the result is the
         // same clang object viewed as a Decl. A token of any kind listed above never reaches this
@@ -1006,11 +1005,11 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof ClassTemplateDecl) {
             return (To) this.dyn_cast((Decl) from, (ClassTemplateDecl) unused);
         }
-        if (unused instanceof ClassTemplateSpecializationDecl) {
-            return (To) this.dyn_cast((Decl) from, (ClassTemplateSpecializationDecl) unused);
-        }
         if (unused instanceof ClassTemplatePartialSpecializationDecl) {
             return (To) this.dyn_cast((Decl) from, (ClassTemplatePartialSpecializationDecl) unused);
+        }
+        if (unused instanceof ClassTemplateSpecializationDecl) {
+            return (To) this.dyn_cast((Decl) from, (ClassTemplateSpecializationDecl) unused);
         }
         if (unused instanceof ClassScopeFunctionSpecializationDecl) {
             return (To) this.dyn_cast((Decl) from, (ClassScopeFunctionSpecializationDecl) unused);
@@ -1038,9 +1037,6 @@ public interface DeclCastingGen extends DeclCasting {
         }
         if (unused instanceof CXXRecordDecl) {
             return (To) this.dyn_cast((Decl) from, (CXXRecordDecl) unused);
-        }
-        if (unused instanceof DeclaratorDecl) {
-            return (To) this.dyn_cast((Decl) from, (DeclaratorDecl) unused);
         }
         if (unused instanceof DecompositionDecl) {
             return (To) this.dyn_cast((Decl) from, (DecompositionDecl) unused);
@@ -1102,9 +1098,6 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof MSPropertyDecl) {
             return (To) this.dyn_cast((Decl) from, (MSPropertyDecl) unused);
         }
-        if (unused instanceof NamedDecl) {
-            return (To) this.dyn_cast((Decl) from, (NamedDecl) unused);
-        }
         if (unused instanceof NamespaceDecl) {
             return (To) this.dyn_cast((Decl) from, (NamespaceDecl) unused);
         }
@@ -1126,9 +1119,6 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof RecordDecl) {
             return (To) this.dyn_cast((Decl) from, (RecordDecl) unused);
         }
-        if (unused instanceof RedeclarableTemplateDecl) {
-            return (To) this.dyn_cast((Decl) from, (RedeclarableTemplateDecl) unused);
-        }
         if (unused instanceof RequiresExprBodyDecl) {
             return (To) this.dyn_cast((Decl) from, (RequiresExprBodyDecl) unused);
         }
@@ -1137,9 +1127,6 @@ public interface DeclCastingGen extends DeclCasting {
         }
         if (unused instanceof TagDecl) {
             return (To) this.dyn_cast((Decl) from, (TagDecl) unused);
-        }
-        if (unused instanceof TemplateDecl) {
-            return (To) this.dyn_cast((Decl) from, (TemplateDecl) unused);
         }
         if (unused instanceof TemplateTypeParmDecl) {
             return (To) this.dyn_cast((Decl) from, (TemplateTypeParmDecl) unused);
@@ -1156,9 +1143,6 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof TypeAliasTemplateDecl) {
             return (To) this.dyn_cast((Decl) from, (TypeAliasTemplateDecl) unused);
         }
-        if (unused instanceof TypeDecl) {
-            return (To) this.dyn_cast((Decl) from, (TypeDecl) unused);
-        }
         if (unused instanceof TypedefDecl) {
             return (To) this.dyn_cast((Decl) from, (TypedefDecl) unused);
         }
@@ -1170,6 +1154,9 @@ public interface DeclCastingGen extends DeclCasting {
         }
         if (unused instanceof UnresolvedUsingTypenameDecl) {
             return (To) this.dyn_cast((Decl) from, (UnresolvedUsingTypenameDecl) unused);
+        }
+        if (unused instanceof TypeDecl) {
+            return (To) this.dyn_cast((Decl) from, (TypeDecl) unused);
         }
         if (unused instanceof UsingDecl) {
             return (To) this.dyn_cast((Decl) from, (UsingDecl) unused);
@@ -1183,20 +1170,32 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof UsingShadowDecl) {
             return (To) this.dyn_cast((Decl) from, (UsingShadowDecl) unused);
         }
-        if (unused instanceof ValueDecl) {
-            return (To) this.dyn_cast((Decl) from, (ValueDecl) unused);
-        }
-        if (unused instanceof VarDecl) {
-            return (To) this.dyn_cast((Decl) from, (VarDecl) unused);
-        }
         if (unused instanceof VarTemplateDecl) {
             return (To) this.dyn_cast((Decl) from, (VarTemplateDecl) unused);
+        }
+        if (unused instanceof RedeclarableTemplateDecl) {
+            return (To) this.dyn_cast((Decl) from, (RedeclarableTemplateDecl) unused);
+        }
+        if (unused instanceof TemplateDecl) {
+            return (To) this.dyn_cast((Decl) from, (TemplateDecl) unused);
+        }
+        if (unused instanceof VarTemplatePartialSpecializationDecl) {
+            return (To) this.dyn_cast((Decl) from, (VarTemplatePartialSpecializationDecl) unused);
         }
         if (unused instanceof VarTemplateSpecializationDecl) {
             return (To) this.dyn_cast((Decl) from, (VarTemplateSpecializationDecl) unused);
         }
-        if (unused instanceof VarTemplatePartialSpecializationDecl) {
-            return (To) this.dyn_cast((Decl) from, (VarTemplatePartialSpecializationDecl) unused);
+        if (unused instanceof VarDecl) {
+            return (To) this.dyn_cast((Decl) from, (VarDecl) unused);
+        }
+        if (unused instanceof DeclaratorDecl) {
+            return (To) this.dyn_cast((Decl) from, (DeclaratorDecl) unused);
+        }
+        if (unused instanceof ValueDecl) {
+            return (To) this.dyn_cast((Decl) from, (ValueDecl) unused);
+        }
+        if (unused instanceof NamedDecl) {
+            return (To) this.dyn_cast((Decl) from, (NamedDecl) unused);
         }
         // Reverse direction, as in cast: from is treated as a DeclContext. Every clang DeclContext
         // is also a Decl, so this dyn_cast is not expected to return null for a non-null context.
@@ -1795,11 +1794,11 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof ClassTemplateDecl) {
             return this.isa((Decl) from, (ClassTemplateDecl) unused);
         }
-        if (unused instanceof ClassTemplateSpecializationDecl) {
-            return this.isa((Decl) from, (ClassTemplateSpecializationDecl) unused);
-        }
         if (unused instanceof ClassTemplatePartialSpecializationDecl) {
             return this.isa((Decl) from, (ClassTemplatePartialSpecializationDecl) unused);
+        }
+        if (unused instanceof ClassTemplateSpecializationDecl) {
+            return this.isa((Decl) from, (ClassTemplateSpecializationDecl) unused);
         }
         if (unused instanceof ConceptDecl) {
             return this.isa((Decl) from, (ConceptDecl) unused);
@@ -1824,9 +1823,6 @@ public interface DeclCastingGen extends DeclCasting {
         }
         if (unused instanceof CXXRecordDecl) {
             return this.isa((Decl) from, (CXXRecordDecl) unused);
-        }
-        if (unused instanceof DeclaratorDecl) {
-            return this.isa((Decl) from, (DeclaratorDecl) unused);
         }
         if (unused instanceof DecompositionDecl) {
             return this.isa((Decl) from, (DecompositionDecl) unused);
@@ -1888,9 +1884,6 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof MSPropertyDecl) {
             return this.isa((Decl) from, (MSPropertyDecl) unused);
         }
-        if (unused instanceof NamedDecl) {
-            return this.isa((Decl) from, (NamedDecl) unused);
-        }
         if (unused instanceof NamespaceDecl) {
             return this.isa((Decl) from, (NamespaceDecl) unused);
         }
@@ -1912,9 +1905,6 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof RecordDecl) {
             return this.isa((Decl) from, (RecordDecl) unused);
         }
-        if (unused instanceof RedeclarableTemplateDecl) {
-            return this.isa((Decl) from, (RedeclarableTemplateDecl) unused);
-        }
         if (unused instanceof RequiresExprBodyDecl) {
             return this.isa((Decl) from, (RequiresExprBodyDecl) unused);
         }
@@ -1923,9 +1913,6 @@ public interface DeclCastingGen extends DeclCasting {
         }
         if (unused instanceof TagDecl) {
             return this.isa((Decl) from, (TagDecl) unused);
-        }
-        if (unused instanceof TemplateDecl) {
-            return this.isa((Decl) from, (TemplateDecl) unused);
         }
         if (unused instanceof TemplateTypeParmDecl) {
             return this.isa((Decl) from, (TemplateTypeParmDecl) unused);
@@ -1942,9 +1929,6 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof TypeAliasTemplateDecl) {
             return this.isa((Decl) from, (TypeAliasTemplateDecl) unused);
         }
-        if (unused instanceof TypeDecl) {
-            return this.isa((Decl) from, (TypeDecl) unused);
-        }
         if (unused instanceof TypedefDecl) {
             return this.isa((Decl) from, (TypedefDecl) unused);
         }
@@ -1956,6 +1940,9 @@ public interface DeclCastingGen extends DeclCasting {
         }
         if (unused instanceof UnresolvedUsingTypenameDecl) {
             return this.isa((Decl) from, (UnresolvedUsingTypenameDecl) unused);
+        }
+        if (unused instanceof TypeDecl) {
+            return this.isa((Decl) from, (TypeDecl) unused);
         }
         if (unused instanceof UsingDecl) {
             return this.isa((Decl) from, (UsingDecl) unused);
@@ -1969,20 +1956,32 @@ public interface DeclCastingGen extends DeclCasting {
         if (unused instanceof UsingShadowDecl) {
             return this.isa((Decl) from, (UsingShadowDecl) unused);
         }
-        if (unused instanceof ValueDecl) {
-            return this.isa((Decl) from, (ValueDecl) unused);
-        }
-        if (unused instanceof VarDecl) {
-            return this.isa((Decl) from, (VarDecl) unused);
-        }
         if (unused instanceof VarTemplateDecl) {
             return this.isa((Decl) from, (VarTemplateDecl) unused);
+        }
+        if (unused instanceof RedeclarableTemplateDecl) {
+            return this.isa((Decl) from, (RedeclarableTemplateDecl) unused);
+        }
+        if (unused instanceof TemplateDecl) {
+            return this.isa((Decl) from, (TemplateDecl) unused);
+        }
+        if (unused instanceof VarTemplatePartialSpecializationDecl) {
+            return this.isa((Decl) from, (VarTemplatePartialSpecializationDecl) unused);
         }
         if (unused instanceof VarTemplateSpecializationDecl) {
             return this.isa((Decl) from, (VarTemplateSpecializationDecl) unused);
         }
-        if (unused instanceof VarTemplatePartialSpecializationDecl) {
-            return this.isa((Decl) from, (VarTemplatePartialSpecializationDecl) unused);
+        if (unused instanceof VarDecl) {
+            return this.isa((Decl) from, (VarDecl) unused);
+        }
+        if (unused instanceof DeclaratorDecl) {
+            return this.isa((Decl) from, (DeclaratorDecl) unused);
+        }
+        if (unused instanceof ValueDecl) {
+            return this.isa((Decl) from, (ValueDecl) unused);
+        }
+        if (unused instanceof NamedDecl) {
+            return this.isa((Decl) from, (NamedDecl) unused);
         }
         // Reverse direction: from is treated as a DeclContext. Every clang DeclContext is also a
         // Decl, so this is expected to be true for any non-null context.

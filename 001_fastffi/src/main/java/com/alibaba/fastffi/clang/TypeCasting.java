@@ -16,7 +16,12 @@ import com.alibaba.fastffi.FFISkip;
 @CXXHead("clang/AST/Type.h")
 @FFILibrary(value = "clang::Type::Casting", namespace = "llvm")
 public interface TypeCasting {
-  TypeCasting INSTANCE = TypeCastingGen_cxx_0xd5362698.INSTANCE;
+  /**
+   * Typed as TypeCastingGen so that a call such as INSTANCE.dyn_cast(type, (DecltypeType) null)
+   * binds at compile time to the typed overload rather than to the generic one, which needs a
+   * non-null witness.
+   */
+  TypeCastingGen INSTANCE = TypeCastingGen_cxx_0xd5362698.INSTANCE;
 
   @CXXTemplates({
       @CXXTemplate(

@@ -533,10 +533,9 @@ public interface TypeCastingGen extends TypeCasting {
     // order of these lines decides which native template runs. (Type) from throws
     // ClassCastException when from is not a Type. (To) is unchecked under erasure, so a wrong
     // result type only shows up as a ClassCastException where the caller stores the value.
-    if (unused instanceof AdjustedType) return (To) cast((Type) from, (AdjustedType) unused);
-    // Placed after AdjustedType. A token that also implements AdjustedType is routed by the line
-    // above and never gets here.
+    // Placed before AdjustedType, which it extends, so that its token reaches its own template.
     if (unused instanceof DecayedType) return (To) cast((Type) from, (DecayedType) unused);
+    if (unused instanceof AdjustedType) return (To) cast((Type) from, (AdjustedType) unused);
     if (unused instanceof ConstantArrayType) return (To) cast((Type) from, (ConstantArrayType) unused);
     if (unused instanceof DependentSizedArrayType) return (To) cast((Type) from, (DependentSizedArrayType) unused);
     if (unused instanceof IncompleteArrayType) return (To) cast((Type) from, (IncompleteArrayType) unused);
@@ -581,12 +580,11 @@ public interface TypeCastingGen extends TypeCasting {
     if (unused instanceof TypedefType) return (To) cast((Type) from, (TypedefType) unused);
     if (unused instanceof UnaryTransformType) return (To) cast((Type) from, (UnaryTransformType) unused);
     if (unused instanceof UnresolvedUsingType) return (To) cast((Type) from, (UnresolvedUsingType) unused);
-    // Placed before ExtVectorType. A token that implements both interfaces is routed to the
-    // VectorType template by this line.
-    if (unused instanceof VectorType) return (To) cast((Type) from, (VectorType) unused);
+    // Placed before VectorType, which it extends, so that its token reaches its own template.
+    if (unused instanceof ExtVectorType) return (To) cast((Type) from, (ExtVectorType) unused);
     // The final instanceof in the cast chain. Anything that fails it ends in the RuntimeException
     // below.
-    if (unused instanceof ExtVectorType) return (To) cast((Type) from, (ExtVectorType) unused);
+    if (unused instanceof VectorType) return (To) cast((Type) from, (VectorType) unused);
     // Reached when the token's runtime class implements none of the 48 listed interfaces. Adding a
     // target takes a per-type cast declaration, an entry in the @CXXTemplates list and an
     // instanceof line here. The same three are needed again for dyn_cast and for isa.
@@ -1097,8 +1095,8 @@ public interface TypeCastingGen extends TypeCasting {
     // (AdjustedType) casts, the call resolves back to this generic dyn_cast and recurses. The
     // first matching instanceof picks the template, so keep these lines in the same order as the
     // cast and isa chains.
-    if (unused instanceof AdjustedType) return (To) dyn_cast((Type) from, (AdjustedType) unused);
     if (unused instanceof DecayedType) return (To) dyn_cast((Type) from, (DecayedType) unused);
+    if (unused instanceof AdjustedType) return (To) dyn_cast((Type) from, (AdjustedType) unused);
     if (unused instanceof ConstantArrayType) return (To) dyn_cast((Type) from, (ConstantArrayType) unused);
     if (unused instanceof DependentSizedArrayType) return (To) dyn_cast((Type) from, (DependentSizedArrayType) unused);
     if (unused instanceof IncompleteArrayType) return (To) dyn_cast((Type) from, (IncompleteArrayType) unused);
@@ -1143,12 +1141,11 @@ public interface TypeCastingGen extends TypeCasting {
     if (unused instanceof TypedefType) return (To) dyn_cast((Type) from, (TypedefType) unused);
     if (unused instanceof UnaryTransformType) return (To) dyn_cast((Type) from, (UnaryTransformType) unused);
     if (unused instanceof UnresolvedUsingType) return (To) dyn_cast((Type) from, (UnresolvedUsingType) unused);
-    // Same placement as in the cast chain. A token that implements both VectorType and
-    // ExtVectorType is answered by the VectorType dyn_cast.
-    if (unused instanceof VectorType) return (To) dyn_cast((Type) from, (VectorType) unused);
+    // Same placement as in the cast chain.
+    if (unused instanceof ExtVectorType) return (To) dyn_cast((Type) from, (ExtVectorType) unused);
     // The final instanceof in the dyn_cast chain. Anything that fails it ends in the
     // RuntimeException below.
-    if (unused instanceof ExtVectorType) return (To) dyn_cast((Type) from, (ExtVectorType) unused);
+    if (unused instanceof VectorType) return (To) dyn_cast((Type) from, (VectorType) unused);
     // Reached when no instanceof above matches. A new dyn_cast target needs a per-type
     // declaration, a template entry and a line in this chain.
     throw new RuntimeException("Cannot call TypeCastingGen.dyn_cast, no template instantiation for the type arguments.");
@@ -1312,8 +1309,8 @@ public interface TypeCastingGen extends TypeCasting {
     // isa hands back the native boolean as is, so there is no (To) cast here. The (Type) and
     // (AdjustedType) casts are still needed so the call reaches the per-type overload instead of
     // recursing.
-    if (unused instanceof AdjustedType) return isa((Type) from, (AdjustedType) unused);
     if (unused instanceof DecayedType) return isa((Type) from, (DecayedType) unused);
+    if (unused instanceof AdjustedType) return isa((Type) from, (AdjustedType) unused);
     if (unused instanceof ConstantArrayType) return isa((Type) from, (ConstantArrayType) unused);
     if (unused instanceof DependentSizedArrayType) return isa((Type) from, (DependentSizedArrayType) unused);
     if (unused instanceof IncompleteArrayType) return isa((Type) from, (IncompleteArrayType) unused);
@@ -1358,12 +1355,11 @@ public interface TypeCastingGen extends TypeCasting {
     if (unused instanceof TypedefType) return isa((Type) from, (TypedefType) unused);
     if (unused instanceof UnaryTransformType) return isa((Type) from, (UnaryTransformType) unused);
     if (unused instanceof UnresolvedUsingType) return isa((Type) from, (UnresolvedUsingType) unused);
-    // Same placement as in the cast chain. A token that implements both VectorType and
-    // ExtVectorType gets the VectorType isa result.
-    if (unused instanceof VectorType) return isa((Type) from, (VectorType) unused);
+    // Same placement as in the cast chain.
+    if (unused instanceof ExtVectorType) return isa((Type) from, (ExtVectorType) unused);
     // The final instanceof in the isa chain. Anything that fails it ends in the RuntimeException
     // below.
-    if (unused instanceof ExtVectorType) return isa((Type) from, (ExtVectorType) unused);
+    if (unused instanceof VectorType) return isa((Type) from, (VectorType) unused);
     // Reached when no instanceof above matches. A new isa target needs a per-type declaration, a
     // template entry and a line in this chain.
     throw new RuntimeException("Cannot call TypeCastingGen.isa, no template instantiation for the type arguments.");

@@ -14,9 +14,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastffi.CXXValueScope;
 import com.alibaba.fastffi.FFIPointerImpl;
+import com.alibaba.fastffi.clang.tooling.CommonOptionsParser;
+import com.alibaba.fastffi.clang.tooling.Tooling;
+import com.alibaba.fastffi.clang.tooling.Tooling_Library_cxx_0x2bdaa59;
+import com.alibaba.fastffi.llvm.Expected;
 import com.alibaba.fastffi.llvm.StringOStream;
 import com.alibaba.fastffi.llvm.StringOStream_cxx_0x4b65f96fFactory;
 import com.alibaba.fastffi.stdcxx.StdString;
+import com.alibaba.fastffi.stdcxx.StdVector;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,7 +65,7 @@ class ClangJobsTest {
     assertEquals(address(ctx), address(tu.getASTContext()));
     assertEquals(address(tu), address(tu.getTranslationUnitDecl()));
     assertEquals(Arrays.asList("geo", "<using-directive>", "Point", "Array", "Array", "Array",
-        "maxOf", "zero", "Vec", "add", "counter", "ptr", "ref", "arr", "fp", "cv", "ints", "Pair",
+        "maxOf", "zero", "Vec", "add", "counter", "ptr", "ref", "arr", "fp", "cv", "ints", "same", "Pair",
         "pair", "pa", "pb", ""), names(decls(tu)));
     // getNextDeclInContext walks the same list, and ends in null.
     List<Decl> all = decls(geo);
@@ -80,36 +85,9 @@ class ClangJobsTest {
     assertTrue(find(tu, ClassTemplatePartialSpecializationDecl.class, "Array").isRecord());
   }
 
-  /** Every declaration of the sample, depth first, with template parameters and patterns. */
-  static List<Decl> everyDecl() {
-    List<Decl> out = new ArrayList<>();
-    collect(tu, out);
-    return out;
-  }
-
-  private static void collect(DeclContext context, List<Decl> out) {
-    for (Decl d : decls(context)) {
-      out.add(d);
-      if (d instanceof TemplateDecl) {
-        TemplateParameterList params = ((TemplateDecl) d).getTemplateParameters();
-        for (int i = 0; i < params.size(); i++) {
-          out.add(DeclTypeRefiner.refine(params.getParam(i)));
-        }
-      }
-      if (d instanceof FunctionDecl) {
-        FunctionDecl f = (FunctionDecl) d;
-        for (int i = 0; i < f.getNumParams(); i++) {
-          out.add(f.getParamDecl(i));
-        }
-      } else if (d instanceof DeclContext) {
-        collect((DeclContext) d, out);
-      }
-    }
-  }
-
   @Test
   void c2Classify() throws Exception {
-    List<Decl> all = everyDecl();
+    List<Decl> all = ClangTestSupport.everyDecl(tu);
     assertTrue(all.size() > 80);
     int checked = 0;
     for (java.lang.reflect.Method isa : DeclCastingGen_cxx_0x7189d728.class.getDeclaredMethods()) {
@@ -142,6 +120,15 @@ class ClangJobsTest {
     assertEquals(address(pa), address(DecompositionDecl.dyn_cast(pa)));
     assertNull(DecompositionDecl.dyn_cast(point));
     assertNull(LifetimeExtendedTemporaryDecl.dyn_cast(point));
+    try (CXXValueScope scope = new CXXValueScope()) {
+      Type same = type(find(tu, VarDecl.class, "same")).getTypePtr();
+      assertEquals(address(same), address(DecltypeType.dyn_cast(same)));
+      assertEquals("const int", text(DecltypeType.dyn_cast(same).getUnderlyingType()));
+      assertNull(InjectedClassNameType.dyn_cast(same));
+      Type injected = find(tu, ClassTemplatePartialSpecializationDecl.class, "Array").getTypeForDecl();
+      assertEquals(address(injected), address(InjectedClassNameType.dyn_cast(injected)));
+      assertNull(DecltypeType.dyn_cast(injected));
+    }
     assertEquals(Decl.Kind.CXXRecord, point.getKind());
     assertEquals(Decl.Kind.Namespace, geo.getKind());
     assertEquals(Decl.Kind.TranslationUnit, tu.getKind());
@@ -370,7 +357,7 @@ class ClangJobsTest {
       assertFalse(ptr.isDependentType());
       // TypeCastingGen agrees with the refined wrapper of every type of the sample.
       List<Type> types = new ArrayList<>();
-      for (Decl d : everyDecl()) {
+      for (Decl d : ClangTestSupport.everyDecl(tu)) {
         if (d instanceof DeclaratorDecl && ((DeclaratorDecl) d).getTypeSourceInfo() != null) {
           Type ty = type((DeclaratorDecl) d).getTypePtr();
           types.add(ty);
@@ -461,6 +448,52 @@ class ClangJobsTest {
       assertTrue(typeText.toJavaString().contains("BuiltinType") && typeText.toJavaString().contains("'int'"));
       PrintingPolicy policy = ctx.getPrintingPolicy();
       assertEquals("short", ((BuiltinType) typeOf("cv")).getName(policy).toJavaString());
+    }
+  }
+
+  @Test
+  void c8EnumeratorLibraries() throws Exception {
+    Object[][] libraries = {
+        {AttrKind.class, AttrKind.Library.class, AttrKind_Library_cxx_0xab24e6b6.INSTANCE},
+        {TemplateSpecializationKind.class, TemplateSpecializationKind.Library.class,
+            TemplateSpecializationKind_Library_cxx_0xde154a8a.INSTANCE},
+        {Sema.CompleteTypeKind.class, Sema.CompleteTypeKind.Library.class,
+            Sema_CompleteTypeKind_Library_cxx_0xabf474be.INSTANCE},
+        {TemplateSubstitutionKind.class, TemplateSubstitutionKind.Library.class,
+            TemplateSubstitutionKind_Library_cxx_0x92e789bc.INSTANCE}};
+    int checked = 0;
+    for (Object[] library : libraries) {
+      for (Object constant : ((Class<?>) library[0]).getEnumConstants()) {
+        String name = ((Enum<?>) constant).name();
+        int java = (int) constant.getClass().getMethod("getValue").invoke(constant);
+        int cxx = (int) ((Class<?>) library[1]).getMethod(name).invoke(library[2]);
+        assertEquals(cxx, java, library[0] + "." + name);
+        checked++;
+      }
+    }
+    assertTrue(checked > 300, "" + checked);
+    TemplateSpecializationKind.Library tsk = TemplateSpecializationKind_Library_cxx_0xde154a8a.INSTANCE;
+    assertTrue(tsk.isTemplateInstantiation(TemplateSpecializationKind.TSK_ImplicitInstantiation));
+    assertFalse(tsk.isTemplateInstantiation(TemplateSpecializationKind.TSK_ExplicitSpecialization));
+    assertTrue(tsk.isTemplateExplicitInstantiationOrSpecialization(
+        TemplateSpecializationKind.TSK_ExplicitSpecialization));
+    assertFalse(tsk.isTemplateExplicitInstantiationOrSpecialization(
+        TemplateSpecializationKind.TSK_Undeclared));
+  }
+
+  @Test
+  void c9CommandLine() {
+    try (CXXValueScope scope = new CXXValueScope()) {
+      Tooling.Library tooling = Tooling_Library_cxx_0x2bdaa59.INSTANCE;
+      Expected<CommonOptionsParser> parsed = tooling.createCommonOptionsParser(
+          ClangTestSupport.strings("tool", "a.cpp", "b.cpp", "--", "-std=c++17"));
+      assertTrue(parsed.bool());
+      StdVector<StdString> sources = parsed.get().getSourcePathList();
+      assertEquals(2, sources.size());
+      assertEquals("b.cpp", sources.get(1).toJavaString());
+      assertFalse(tooling.createCommonOptionsParser(
+          ClangTestSupport.strings("tool", "--no-such-option", "a.cpp", "--")).bool());
+      assertFalse(tooling.createCommonOptionsParser(ClangTestSupport.strings("tool", "--")).bool());
     }
   }
 }

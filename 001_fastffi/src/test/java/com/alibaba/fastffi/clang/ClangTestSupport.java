@@ -49,6 +49,7 @@ final class ClangTestSupport {
       "int (*fp)(int, char);",
       "const volatile short cv = 0;",
       "Array<int, 2> ints;",
+      "decltype(counter) same = 1;",
       "struct Pair { int first, second; } pair;",
       "auto [pa, pb] = pair;",
       "");
@@ -118,5 +119,32 @@ final class ClangTestSupport {
     StringOStream out = StringOStream_cxx_0x4b65f96fFactory.INSTANCE.create(target);
     d.dump(out, false, ASTDumpOutputFormat.ADOF_Default);
     return out.str().toJavaString();
+  }
+
+  /** Every declaration of the sample, depth first, with template parameters and patterns. */
+  static List<Decl> everyDecl(DeclContext context) {
+    List<Decl> out = new ArrayList<>();
+    collect(context, out);
+    return out;
+  }
+
+  private static void collect(DeclContext context, List<Decl> out) {
+    for (Decl d : decls(context)) {
+      out.add(d);
+      if (d instanceof TemplateDecl) {
+        TemplateParameterList params = ((TemplateDecl) d).getTemplateParameters();
+        for (int i = 0; i < params.size(); i++) {
+          out.add(DeclTypeRefiner.refine(params.getParam(i)));
+        }
+      }
+      if (d instanceof FunctionDecl) {
+        FunctionDecl f = (FunctionDecl) d;
+        for (int i = 0; i < f.getNumParams(); i++) {
+          out.add(f.getParamDecl(i));
+        }
+      } else if (d instanceof DeclContext) {
+        collect((DeclContext) d, out);
+      }
+    }
   }
 }
