@@ -11,4 +11,6 @@ import com.alibaba.fastffi.FFITypeAlias;
 @CXXHead("llvm/ADT/APFloat.h")
 @FFITypeAlias("llvm::APFloat")
 public interface APFloat extends LLVMPointer {
+  /** The value of an IEEE double (the value of a double constant). */
+  double convertToDouble();
 }

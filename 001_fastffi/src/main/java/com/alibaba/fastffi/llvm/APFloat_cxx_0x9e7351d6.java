@@ -51,4 +51,11 @@ public class APFloat_cxx_0x9e7351d6 extends FFIPointerImpl implements APFloat {
     public String toString() {
         return getClass().getName() + "@" + Long.toHexString(address);
     }
+
+    @Override
+    public double convertToDouble() {
+        return nativeConvertToDouble(address);
+    }
+
+    public static native double nativeConvertToDouble(long address);
 }

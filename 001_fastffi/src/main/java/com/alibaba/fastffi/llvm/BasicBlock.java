@@ -1,6 +1,7 @@
 package com.alibaba.fastffi.llvm;
 
 import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.CXXReference;
 import com.alibaba.fastffi.FFIGen;
 import com.alibaba.fastffi.FFITypeAlias;
 
@@ -25,4 +26,8 @@ public interface BasicBlock extends Value {
   static BasicBlock dyn_cast(Value value) {
     return ValueCasting.INSTANCE.dyn_cast(value, (BasicBlock) null);
   }
+
+  /** The first instruction; a block of a valid module is never empty. */
+  @CXXReference
+  Instruction front();
 }

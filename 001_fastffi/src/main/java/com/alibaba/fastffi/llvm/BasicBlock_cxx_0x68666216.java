@@ -97,4 +97,11 @@ public class BasicBlock_cxx_0x68666216 extends Value_cxx_0xd5ee89fa implements B
 
   @FFINameAlias("use_empty")
   public static native boolean nativeUseEmpty(long address);
+
+  @Override
+  public Instruction front() {
+    return LLVMTypeRefiner.refine(new Instruction_cxx_0x5169a57(nativeFront(address)));
+  }
+
+  public static native long nativeFront(long address);
 }

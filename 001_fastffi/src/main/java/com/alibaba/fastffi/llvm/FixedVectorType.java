@@ -8,4 +8,5 @@ import com.alibaba.fastffi.FFITypeAlias;
 @CXXHead("llvm/IR/DerivedTypes.h")
 @FFITypeAlias("llvm::FixedVectorType")
 public interface FixedVectorType extends VectorType {
+  int getNumElements();
 }

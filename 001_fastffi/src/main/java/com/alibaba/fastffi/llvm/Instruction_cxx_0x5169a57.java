@@ -128,4 +128,19 @@ public class Instruction_cxx_0x5169a57 extends User_cxx_0x69ff3e22 implements In
 
   @com.alibaba.fastffi.FFINameAlias("use_empty")
   public native static boolean nativeUseEmpty(long address);
+
+  @Override
+  public Instruction getNextNode() {
+    long ret = nativeGetNextNode(address);
+    return ret == 0 ? null : LLVMTypeRefiner.refine(new Instruction_cxx_0x5169a57(ret));
+  }
+
+  public native static long nativeGetNextNode(long address);
+
+  @Override
+  public StringRef getOpcodeName() {
+    return new StringRef_cxx_0xe9c826cb(nativeGetOpcodeName(address, com.alibaba.fastffi.CXXValueScope.allocate(StringRef_cxx_0xe9c826cb.SIZE)));
+  }
+
+  public native static long nativeGetOpcodeName(long address, long buffer);
 }

@@ -1,5 +1,6 @@
 package com.alibaba.fastffi.llvm;
 
+import com.alibaba.fastffi.CXXValueScope;
 import com.alibaba.fastffi.FFIForeignType;
 import com.alibaba.fastffi.FFIPointerImpl;
 import com.alibaba.fastffi.FFISynthetic;
@@ -50,4 +51,33 @@ public class Module_cxx_0xd948bf03 extends FFIPointerImpl implements Module {
     public String toString() {
         return getClass().getName() + "@" + Long.toHexString(address);
     }
+
+    @Override
+    public Module.Iter begin() {
+        return new Module_Iter_cxx_0x75f4e6f1(nativeBegin(address, CXXValueScope.allocate(Module_Iter_cxx_0x75f4e6f1.SIZE)));
+    }
+
+    public static native long nativeBegin(long address, long buffer);
+
+    @Override
+    public Module.Iter end() {
+        return new Module_Iter_cxx_0x75f4e6f1(nativeEnd(address, CXXValueScope.allocate(Module_Iter_cxx_0x75f4e6f1.SIZE)));
+    }
+
+    public static native long nativeEnd(long address, long buffer);
+
+    @Override
+    public DataLayout getDataLayout() {
+        return new DataLayout_cxx_0xec23e48b(nativeGetDataLayout(address));
+    }
+
+    public static native long nativeGetDataLayout(long address);
+
+    @Override
+    public GlobalValue getNamedValue(com.alibaba.fastffi.stdcxx.StdString name) {
+        long ret = nativeGetNamedValue(address, ((FFIPointerImpl) name).address);
+        return ret == 0 ? null : LLVMTypeRefiner.refine(new GlobalValue_cxx_0xc06e1957(ret));
+    }
+
+    public static native long nativeGetNamedValue(long address, long name);
 }

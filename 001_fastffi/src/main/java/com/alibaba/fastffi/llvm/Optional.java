@@ -13,4 +13,8 @@ import com.alibaba.fastffi.FFITypeAlias;
 @FFITypeAlias("llvm::Optional")
 @CXXTemplate(cxx = "uint64_t", java = "Long")
 public interface Optional<T> extends LLVMPointer {
+  boolean hasValue();
+
+  /** The value; the Optional must hold one. */
+  T getValue();
 }

@@ -51,4 +51,18 @@ public class Optional_cxx_0x5e17d10c extends FFIPointerImpl implements Optional<
     public String toString() {
         return getClass().getName() + "@" + Long.toHexString(address);
     }
+
+    @Override
+    public boolean hasValue() {
+        return nativeHasValue(address);
+    }
+
+    public static native boolean nativeHasValue(long address);
+
+    @Override
+    public Long getValue() {
+        return nativeGetValue(address);
+    }
+
+    public static native long nativeGetValue(long address);
 }

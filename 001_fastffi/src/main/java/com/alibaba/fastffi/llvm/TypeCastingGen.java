@@ -39,14 +39,14 @@ public interface TypeCastingGen extends TypeCasting {
     if (unused instanceof ArrayType) {
       return (To) cast((Type) from, (ArrayType) unused);
     }
-    if (unused instanceof VectorType) {
-      return (To) cast((Type) from, (VectorType) unused);
+    if (unused instanceof FixedVectorType) {
+      return (To) cast((Type) from, (FixedVectorType) unused);
     }
     if (unused instanceof ScalableVectorType) {
       return (To) cast((Type) from, (ScalableVectorType) unused);
     }
-    if (unused instanceof FixedVectorType) {
-      return (To) cast((Type) from, (FixedVectorType) unused);
+    if (unused instanceof VectorType) {
+      return (To) cast((Type) from, (VectorType) unused);
     }
     if (unused instanceof IntegerType) {
       return (To) cast((Type) from, (IntegerType) unused);
@@ -169,14 +169,14 @@ public interface TypeCastingGen extends TypeCasting {
     if (unused instanceof ArrayType) {
       return (To) dyn_cast((Type) from, (ArrayType) unused);
     }
-    if (unused instanceof VectorType) {
-      return (To) dyn_cast((Type) from, (VectorType) unused);
+    if (unused instanceof FixedVectorType) {
+      return (To) dyn_cast((Type) from, (FixedVectorType) unused);
     }
     if (unused instanceof ScalableVectorType) {
       return (To) dyn_cast((Type) from, (ScalableVectorType) unused);
     }
-    if (unused instanceof FixedVectorType) {
-      return (To) dyn_cast((Type) from, (FixedVectorType) unused);
+    if (unused instanceof VectorType) {
+      return (To) dyn_cast((Type) from, (VectorType) unused);
     }
     if (unused instanceof IntegerType) {
       return (To) dyn_cast((Type) from, (IntegerType) unused);
@@ -296,14 +296,14 @@ public interface TypeCastingGen extends TypeCasting {
     if (unused instanceof ArrayType) {
       return isa((Type) from, (ArrayType) unused);
     }
-    if (unused instanceof VectorType) {
-      return isa((Type) from, (VectorType) unused);
+    if (unused instanceof FixedVectorType) {
+      return isa((Type) from, (FixedVectorType) unused);
     }
     if (unused instanceof ScalableVectorType) {
       return isa((Type) from, (ScalableVectorType) unused);
     }
-    if (unused instanceof FixedVectorType) {
-      return isa((Type) from, (FixedVectorType) unused);
+    if (unused instanceof VectorType) {
+      return isa((Type) from, (VectorType) unused);
     }
     if (unused instanceof IntegerType) {
       return isa((Type) from, (IntegerType) unused);

@@ -1,6 +1,8 @@
 package com.alibaba.fastffi.llvm;
 
 import com.alibaba.fastffi.CXXHead;
+import com.alibaba.fastffi.CXXOperator;
+import com.alibaba.fastffi.CXXReference;
 import com.alibaba.fastffi.CXXValue;
 import com.alibaba.fastffi.CXXValueScope;
 import com.alibaba.fastffi.FFIGen;
@@ -44,6 +46,30 @@ public interface Value extends LLVMPointer {
 
   @FFINameAlias("use_empty")
   boolean useEmpty();
+
+  /** The first of the users of this value; stop at user_end() with UserIter.eq. */
+  @CXXValue
+  UserIter user_begin();
+
+  @CXXValue
+  UserIter user_end();
+
+  /** llvm::Value::user_iterator. */
+  @FFIGen
+  @CXXHead("llvm/IR/Value.h")
+  @FFITypeAlias("llvm::Value::user_iterator")
+  interface UserIter extends LLVMPointer {
+    @CXXOperator("==")
+    boolean eq(@CXXReference UserIter other);
+
+    @CXXOperator("*")
+    User get();
+
+    /** Advances this iterator in place and returns it. */
+    @CXXOperator("++")
+    @CXXReference
+    UserIter inc();
+  }
 
   /**
    * The name of the value, or its kind and address when it has no name.

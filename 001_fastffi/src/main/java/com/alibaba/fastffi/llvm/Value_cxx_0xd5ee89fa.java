@@ -98,4 +98,18 @@ public class Value_cxx_0xd5ee89fa extends FFIPointerImpl implements Value {
 
   @FFINameAlias("use_empty")
   public static native boolean nativeUseEmpty(long address);
+
+  @Override
+  public Value.UserIter user_begin() {
+    return new Value_UserIter_cxx_0xf9f625e8(nativeUser_begin(address, CXXValueScope.allocate(Value_UserIter_cxx_0xf9f625e8.SIZE)));
+  }
+
+  public static native long nativeUser_begin(long address, long buffer);
+
+  @Override
+  public Value.UserIter user_end() {
+    return new Value_UserIter_cxx_0xf9f625e8(nativeUser_end(address, CXXValueScope.allocate(Value_UserIter_cxx_0xf9f625e8.SIZE)));
+  }
+
+  public static native long nativeUser_end(long address, long buffer);
 }
