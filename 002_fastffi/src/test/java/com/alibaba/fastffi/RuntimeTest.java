@@ -90,6 +90,8 @@ class RuntimeTest {
       String copied = FFITypeFactory.findNativeLibrary(inJar, "ffitest");
       assertNotEquals(inFolder, copied);
       assertArrayEquals(Files.readAllBytes(Path.of(inFolder)), Files.readAllBytes(Path.of(copied)));
+      // Every class of the jar loads the same copy.
+      assertEquals(copied, FFITypeFactory.findNativeLibrary(inJar, "ffitest"));
       assertThrows(UnsatisfiedLinkError.class, () -> FFITypeFactory.findNativeLibrary(inJar, "absent"));
     }
   }

@@ -8,11 +8,16 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Finds the native libraries that the generated classes load.
  */
 public final class FFITypeFactory {
+  /** Libraries already copied out of a jar, so that every class loads the same copy. */
+  private static final Map<String, String> COPIES = new HashMap<>();
+
   private FFITypeFactory() {}
 
   /**
@@ -31,11 +36,16 @@ public final class FFITypeFactory {
       if ("file".equals(url.getProtocol())) {
         return new File(url.toURI()).getAbsolutePath();
       }
+      String known = COPIES.get(url.toString());
+      if (known != null) {
+        return known;
+      }
       Path copy = Files.createTempFile(name, fileName);
       copy.toFile().deleteOnExit();
       try (InputStream in = url.openStream()) {
         Files.copy(in, copy, StandardCopyOption.REPLACE_EXISTING);
       }
+      COPIES.put(url.toString(), copy.toAbsolutePath().toString());
       return copy.toAbsolutePath().toString();
     } catch (IOException | URISyntaxException e) {
       UnsatisfiedLinkError error = new UnsatisfiedLinkError("Cannot read " + url);
