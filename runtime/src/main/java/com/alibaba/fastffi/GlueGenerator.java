@@ -68,6 +68,7 @@ public final class GlueGenerator {
       this.sources = sources;
     }
   }
+
   private final Map<String, String> foreignTypes = new HashMap<>();
   private final Map<String, Integer> foreignDepth = new HashMap<>();
   private final Set<String> includes = new LinkedHashSet<>();
