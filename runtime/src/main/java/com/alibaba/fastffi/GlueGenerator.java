@@ -62,10 +62,13 @@ public final class GlueGenerator {
     final Method caller;
     /** Per native argument: a caller parameter index, or THIS, BUFFER or OTHER. */
     final int[] sources;
+    /** The class whose wrapper the caller builds from the native's result, or null. */
+    final String built;
 
-    Call(Method caller, int[] sources) {
+    Call(Method caller, int[] sources, String built) {
       this.caller = caller;
       this.sources = sources;
+      this.built = built;
     }
   }
 
@@ -199,6 +202,7 @@ public final class GlueGenerator {
         continue;
       }
       Frame<SourceValue>[] frames = new Analyzer<>(new SourceInterpreter()).analyze(node.name, m);
+      Map<AbstractInsnNode, String> built = builtWrappers(m, frames);
       for (MethodInsnNode call : calls) {
         Frame<SourceValue> frame = frames[m.instructions.indexOf(call)];
         if (frame == null) {
@@ -210,9 +214,43 @@ public final class GlueGenerator {
           sources[i] = source(m, frames, frame.getStack(frame.getStackSize() - count + i), caller);
         }
         callers.computeIfAbsent(call.owner.replace('/', '.') + "." + call.name + call.desc,
-            k -> new ArrayList<>()).add(new Call(caller, sources));
+            k -> new ArrayList<>()).add(new Call(caller, sources, built.get(call)));
       }
     }
+  }
+
+  /**
+   * For each call whose long result becomes the address of a new wrapper ({@code new X(ret)}),
+   * through local variables or not, the class X.
+   */
+  private static Map<AbstractInsnNode, String> builtWrappers(MethodNode m,
+      Frame<SourceValue>[] frames) {
+    Map<AbstractInsnNode, String> built = new HashMap<>();
+    for (AbstractInsnNode insn : m.instructions) {
+      Frame<SourceValue> frame = frames[m.instructions.indexOf(insn)];
+      if (frame == null || insn.getOpcode() != Opcodes.INVOKESPECIAL
+          || !((MethodInsnNode) insn).name.equals("<init>")
+          || !((MethodInsnNode) insn).desc.startsWith("(J")) {
+        continue;
+      }
+      int count = org.objectweb.asm.Type.getArgumentTypes(((MethodInsnNode) insn).desc).length;
+      SourceValue value = frame.getStack(frame.getStackSize() - count);
+      while (value.insns.size() == 1) {
+        AbstractInsnNode from = value.insns.iterator().next();
+        if (from instanceof MethodInsnNode) {
+          built.put(from, ((MethodInsnNode) insn).owner.replace('/', '.'));
+          break;
+        }
+        if (from.getOpcode() != Opcodes.LLOAD && from.getOpcode() != Opcodes.LSTORE) {
+          break;
+        }
+        Frame<SourceValue> before = frames[m.instructions.indexOf(from)];
+        value = from.getOpcode() == Opcodes.LLOAD
+            ? before.getLocal(((VarInsnNode) from).var)
+            : before.getStack(before.getStackSize() - 1);
+      }
+    }
+    return built;
   }
 
   /**
@@ -373,6 +411,8 @@ public final class GlueGenerator {
     final int[] sources;
     final List<Method> related = new ArrayList<>();
     final Class<?>[] params;
+    /** The C++ type of the wrapper that the caller builds from the result, or null. */
+    final String builtType;
 
     Native(Class<?> owner, Method n, String cxxType, FFILibrary library) {
       this.owner = owner;
@@ -387,6 +427,7 @@ public final class GlueGenerator {
       Call call = found.isEmpty() ? null : found.get(0);
       caller = call == null ? null : call.caller;
       sources = call == null ? positionalSources() : call.sources;
+      builtType = call == null || call.built == null ? null : foreignTypeOf(call.built);
       if (caller != null) {
         related.add(caller);
         addOverridden(caller.getDeclaringClass(), caller);
@@ -523,6 +564,9 @@ public final class GlueGenerator {
         body.append("return ffi::put").append(target == null ? "" : "<" + target + ">")
             .append("(").append(buffer).append(", ").append(expr).append(");");
       } else {
+        if (builtType != null) {
+          expr = "ffi::as<" + builtType + ">(" + expr + ")";
+        }
         body.append("return ffi::out<").append(jniType(ret)).append(">(").append(expr).append(");");
       }
       return function(body.toString());
@@ -657,6 +701,15 @@ public final class GlueGenerator {
     }
   }
 
+  private String foreignTypeOf(String className) {
+    try {
+      FFIForeignType foreign = Class.forName(className, false, loader).getAnnotation(FFIForeignType.class);
+      return foreign == null ? null : foreign.value();
+    } catch (ClassNotFoundException e) {
+      return null;
+    }
+  }
+
   private String cxxTypeOf(Type t) {
     String cxx = foreignTypes.get(typeName(t, Map.of()));
     if (cxx != null) {
@@ -754,6 +807,20 @@ public final class GlueGenerator {
       "  } else {",
       "    static_assert(std::is_lvalue_reference_v<R>, \"a class result needs @CXXValue\");",
       "    return (J) reinterpret_cast<jlong>(&r);",
+      "  }",
+      "}",
+      "// Hands a pointer or reference result on as the C++ type T of the wrapper that Java builds",
+      "// from it, through C++'s own derived-to-base conversion; without one, unchanged.",
+      "template <class T, class R> decltype(auto) as(R&& r) {",
+      "  using P = std::remove_pointer_t<std::remove_reference_t<R>>;",
+      "  using Q = std::conditional_t<std::is_const_v<P>, const T, T>;",
+      "  constexpr bool derived = std::is_class_v<P> && std::is_convertible_v<P*, Q*>;",
+      "  if constexpr (derived && std::is_pointer_v<std::remove_reference_t<R>>) {",
+      "    return static_cast<Q*>(r);",
+      "  } else if constexpr (derived && std::is_lvalue_reference_v<R>) {",
+      "    return static_cast<Q&>(r);",
+      "  } else {",
+      "    return std::forward<R>(r);",
       "  }",
       "}",
       "// Copies, moves or converts a by-value result into the storage that Java passed.",

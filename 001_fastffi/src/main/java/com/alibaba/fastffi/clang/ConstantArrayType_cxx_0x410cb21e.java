@@ -278,9 +278,9 @@ public class ConstantArrayType_cxx_0x410cb21e
 	public native static long nativeGetPointeeType(long __this__address, long ret$address);
 
 	@Override
-	public com.alibaba.fastffi.clang.Type.TypeClass getTypeClass() {
+	public com.alibaba.fastffi.clang.TypeClass getTypeClass() {
 		// The native int is mapped by TypeClass.get without a range check here.
-		return com.alibaba.fastffi.clang.Type.TypeClass.get(nativeGetTypeClass(address));
+		return com.alibaba.fastffi.clang.TypeClass.get(nativeGetTypeClass(address));
 	}
 
 	public native static int nativeGetTypeClass(long __this__address);

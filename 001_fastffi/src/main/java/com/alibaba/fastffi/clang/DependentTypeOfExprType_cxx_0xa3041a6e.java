@@ -251,10 +251,10 @@ public class DependentTypeOfExprType_cxx_0xa3041a6e extends TypeOfExprType_cxx_0
   public native static long nativeGetPointeeType(long self, long ret);
   
   @java.lang.Override
-  public com.alibaba.fastffi.clang.Type.TypeClass getTypeClass() {
+  public com.alibaba.fastffi.clang.TypeClass getTypeClass() {
     // The type class comes back as an int and is mapped through TypeClass.get. Both sides must
     // share the same numbering.
-    return com.alibaba.fastffi.clang.Type.TypeClass.get(nativeGetTypeClass(this.address));
+    return com.alibaba.fastffi.clang.TypeClass.get(nativeGetTypeClass(this.address));
   }
   public native static int nativeGetTypeClass(long self);
   

@@ -269,9 +269,9 @@ class RValueReferenceType_cxx_0xaec2d3b5 extends com.alibaba.fastffi.clang.Refer
      * type-class values.
      */
     @Override
-    public com.alibaba.fastffi.clang.Type.TypeClass getTypeClass() {
+    public com.alibaba.fastffi.clang.TypeClass getTypeClass() {
         int ret$ = nativeGetTypeClass(this.address);
-        return com.alibaba.fastffi.clang.Type.TypeClass.get(ret$);
+        return com.alibaba.fastffi.clang.TypeClass.get(ret$);
     }
     public static native int nativeGetTypeClass(final long _this);
 

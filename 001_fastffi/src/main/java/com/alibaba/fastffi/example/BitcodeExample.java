@@ -37,7 +37,7 @@ final class BitcodeExample {
           BasicBlock block = b.get();
           out.println("  block " + block.toJavaString());
           for (Instruction i = block.front(); i != null; i = i.getNextNode()) {
-            out.println("    " + i.getOpcodeName().toJavaString());
+            out.println("    " + i.getOpcode());
           }
         }
       }

@@ -8,5 +8,4 @@ import com.alibaba.fastffi.FFITypeAlias;
 @CXXHead("llvm/IR/DerivedTypes.h")
 @FFITypeAlias("llvm::FixedVectorType")
 public interface FixedVectorType extends VectorType {
-  int getNumElements();
 }

@@ -271,10 +271,4 @@ public class FixedVectorType_cxx_0x96b62efa extends VectorType_cxx_0xae1a8034 im
 
   public static native boolean nativeIsVectorTy(long thiz);
 
-  @Override
-  public int getNumElements() {
-    return nativeGetNumElements(address);
-  }
-
-  public static native int nativeGetNumElements(long address);
 }

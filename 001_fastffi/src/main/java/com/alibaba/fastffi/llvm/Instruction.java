@@ -1,8 +1,6 @@
 package com.alibaba.fastffi.llvm;
 
 import com.alibaba.fastffi.CXXHead;
-import com.alibaba.fastffi.CXXValue;
-import com.alibaba.fastffi.FFIExpr;
 import com.alibaba.fastffi.FFIGen;
 import com.alibaba.fastffi.FFITypeAlias;
 import com.alibaba.fastffi.FFITypeRefiner;
@@ -31,9 +29,4 @@ public interface Instruction extends User {
 
   /** The next instruction of the block, or null after the last. */
   Instruction getNextNode();
-
-  /** The opcode as LLVM spells it in IR, such as "add" or "getelementptr". */
-  @CXXValue
-  @FFIExpr("llvm::StringRef({0}->getOpcodeName())")
-  StringRef getOpcodeName();
 }

@@ -136,11 +136,4 @@ public class Instruction_cxx_0x5169a57 extends User_cxx_0x69ff3e22 implements In
   }
 
   public native static long nativeGetNextNode(long address);
-
-  @Override
-  public StringRef getOpcodeName() {
-    return new StringRef_cxx_0xe9c826cb(nativeGetOpcodeName(address, com.alibaba.fastffi.CXXValueScope.allocate(StringRef_cxx_0xe9c826cb.SIZE)));
-  }
-
-  public native static long nativeGetOpcodeName(long address, long buffer);
 }

@@ -23,7 +23,4 @@ public interface ScalableVectorType extends VectorType {
   static ScalableVectorType dyn_cast(Type Ty) {
     return TypeCasting.INSTANCE.dyn_cast(Ty, (ScalableVectorType) null);
   }
-
-  /** The element count for vscale 1; the vector holds a multiple of it. */
-  int getMinNumElements();
 }

@@ -292,10 +292,4 @@ public class ScalableVectorType_cxx_0xb5bad569 extends VectorType_cxx_0xae1a8034
       long this$$
   );
 
-  @Override
-  public int getMinNumElements() {
-    return nativeGetMinNumElements(address);
-  }
-
-  public static native int nativeGetMinNumElements(long address);
 }

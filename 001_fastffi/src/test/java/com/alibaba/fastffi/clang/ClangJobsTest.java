@@ -189,6 +189,12 @@ class ClangJobsTest {
         ctors.add(i.get().getNumParams() + (i.get().isImplicit() ? " implicit" : ""));
       }
       assertEquals(Arrays.asList("2", "1 implicit"), ctors);
+      // A method's and a constructor's parent is their record, taken back with dyn_cast<Decl>.
+      for (CXXMethodDecl m : Arrays.asList(find(point, CXXMethodDecl.class, "getX"), point.ctor_begin().get())) {
+        Decl parent = DeclCasting.INSTANCE.dyn_cast(m.getParent(), (Decl) null);
+        assertEquals(address(point), address(parent));
+        assertEquals("Point", name(parent));
+      }
       assertTrue(point.isPolymorphic());
       assertTrue(point.hasUserDeclaredDestructor());
       assertTrue(point.isClass());
@@ -276,10 +282,13 @@ class ClangJobsTest {
       assertTrue(levels.hasTemplateArgument(0, 1));
       assertFalse(levels.hasTemplateArgument(0, 2));
       assertEquals(TemplateSubstitutionKind.Specialization, levels.getKind());
+      // The owner goes in as a DeclContext, whose address dyn_cast<DeclContext> gives.
+      DeclContext owner = DeclCasting.INSTANCE.dyn_cast((Decl) tu, (DeclContext) null);
       TemplateDeclInstantiator instantiator = TemplateDeclInstantiator_cxx_0x8a151b53Factory.INSTANCE
-          .create(unit.getSema(), tu, levels);
+          .create(unit.getSema(), owner, levels);
       TypeAliasDecl made = (TypeAliasDecl) instantiator.InstantiateTypedefNameDecl(pattern, true);
       assertEquals("Vec", name(made));
+      assertTrue(made.getDeclContext().isTranslationUnit());
       assertEquals("Array<int, 4>", text(made.getUnderlyingType()));
       instantiator.delete();
       levels.delete();
@@ -296,7 +305,7 @@ class ClangJobsTest {
     try (CXXValueScope scope = new CXXValueScope()) {
       PointerType ptr = (PointerType) typeOf("ptr");
       assertTrue(ptr.isPointerType() && ptr.isAnyPointerType() && !ptr.isReferenceType());
-      assertEquals(Type.TypeClass.Pointer, ptr.getTypeClass());
+      assertEquals(TypeClass.Pointer, ptr.getTypeClass());
       assertEquals("int", text(ptr.getPointeeType()));
       LValueReferenceType ref = (LValueReferenceType) typeOf("ref");
       assertTrue(ref.isLValueReferenceType() && ref.isReferenceType());
@@ -411,7 +420,7 @@ class ClangJobsTest {
       assertEquals("int &&", text(ctx.getRValueReferenceType(intType)));
       assertTrue(ctx.hasSameType(ctx.getLValueReferenceType(intType, true), type(find(tu, VarDecl.class, "ref"))));
       QualType paren = ctx.getParenType(intType);
-      assertEquals(Type.TypeClass.Paren, paren.getTypePtr().getTypeClass());
+      assertEquals(TypeClass.Paren, paren.getTypePtr().getTypeClass());
       assertTrue(ctx.hasSameType(paren, intType));
       assertEquals("class geo::Point", text(ctx.getRecordType(point)));
       assertEquals("enum geo::Color", text(ctx.getEnumType(find(geo, EnumDecl.class, "Color"))));

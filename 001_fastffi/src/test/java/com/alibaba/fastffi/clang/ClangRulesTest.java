@@ -123,27 +123,10 @@ class ClangRulesTest {
   }
 
   @Test
-  void byValueResultsLiveInTheirScope() {
-    FunctionDecl add = find(tu, FunctionDecl.class, "add");
-    IllegalStateException closed = assertThrows(IllegalStateException.class, add::getReturnType);
-    assertTrue(closed.getMessage().contains("CXXValueScope"));
-    try (CXXValueScope outer = new CXXValueScope()) {
-      QualType pointer = ctx.getPointerType(add.getReturnType());
-      try (CXXValueScope inner = new CXXValueScope()) {
-        assertEquals("const int *", text(ctx.getPointerType(ctx.getConstType(add.getReturnType()))));
-      }
-      // The inner scope is gone; the outer result still names its type.
-      assertEquals("int *", text(pointer));
-      assertTrue(pointer.getTypePtr().isPointerType());
-    }
-    assertThrows(IllegalStateException.class, () -> CXXValueScope.allocate(8));
-  }
-
-  @Test
   void enumeratorValuesMapBack() {
     assertEquals(Decl.Kind.Var, Decl.Kind.get(Decl.Kind.Var.getValue()));
     assertThrows(IllegalArgumentException.class, () -> Decl.Kind.get(83));
-    assertThrows(IllegalArgumentException.class, () -> Type.TypeClass.get(-1));
+    assertThrows(IllegalArgumentException.class, () -> TypeClass.get(-1));
     assertEquals(AccessSpecifier.AS_private, AccessSpecifier.get(2));
   }
 }

@@ -17,8 +17,8 @@ class BitcodeExampleTest {
     assertEquals(0, p.waitFor());
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     BitcodeExample.print(bc.toString(), new PrintStream(bytes, true));
-    assertEquals(String.join("\n", "function add", "  block entry", "    add", "    ret", "function max",
-        "  block entry", "    icmp", "    br", "  block first", "    ret", "  block second", "    call",
-        "    ret", "declare puts", ""), bytes.toString());
+    assertEquals(String.join("\n", "function add", "  block entry", "    Add", "    Ret", "function max",
+        "  block entry", "    ICmp", "    Br", "  block first", "    Ret", "  block second", "    Call",
+        "    Ret", "declare puts", ""), bytes.toString());
   }
 }

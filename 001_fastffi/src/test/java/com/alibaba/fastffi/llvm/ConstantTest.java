@@ -49,7 +49,7 @@ class ConstantTest {
         assertEquals(2.0f, ff.getElementAsFloat(1));
         assertEquals(1.5, ((ConstantFP) fd.getElementAsConstant(0)).getValue().convertToDouble());
         ConstantDataVector vec = (ConstantDataVector) init(ir, "vec");
-        assertEquals(4, vec.getType().getNumElements());
+        assertEquals(4, vec.getNumElements());
         assertEquals(4, vec.getElementAsInteger(3));
       }
 

@@ -57,10 +57,8 @@ class TypeTest {
       assertFalse(vectors.isFunctionVarArg());
       assertFalse(vectors.isVarArg());
       FixedVectorType fixed = (FixedVectorType) vectors.getReturnType();
-      assertEquals(4, fixed.getNumElements());
       assertEquals(32, fixed.getScalarType().getIntegerBitWidth());
       ScalableVectorType scalable = (ScalableVectorType) vectors.getParamType(1);
-      assertEquals(4, scalable.getMinNumElements());
       assertTrue(scalable.isVectorTy());
       assertTrue(ir.function("__gxx_personality_v0").getFunctionType().isVarArg());
 

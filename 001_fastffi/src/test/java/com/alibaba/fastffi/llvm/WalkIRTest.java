@@ -37,9 +37,9 @@ class WalkIRTest {
       Function.BasicBlockList.Iter first = classify.getBasicBlockList().begin();
       Function.BasicBlockList.Iter second = first.copy().inc(); // the copy moves, first stays
       assertEquals(List.of(blocks.get(0), blocks.get(1)), List.of(first.get(), second.get()));
-      assertEquals("icmp br", opcodes(blocks.get(0)));
-      assertEquals("switch", opcodes(blocks.get(2)));
-      assertEquals("phi ret", opcodes(blocks.get(6)));
+      assertEquals("ICmp Br", opcodes(blocks.get(0)));
+      assertEquals("Switch", opcodes(blocks.get(2)));
+      assertEquals("PHI Ret", opcodes(blocks.get(6)));
 
       Instruction icmp = blocks.get(0).front();
       assertEquals("neg", icmp.toJavaString());
@@ -52,7 +52,7 @@ class WalkIRTest {
       assertNull(br.getNextNode());
 
       // Users: %x feeds the compare, the switch and the call; %r only the return.
-      assertEquals(List.of("call", "icmp", "switch"),
+      assertEquals(List.of("Call", "ICmp", "Switch"),
           users(x).stream().map(WalkIRTest::opcode).sorted().collect(Collectors.toList()));
       Instruction phi = blocks.get(6).front();
       assertEquals("r", phi.toJavaString());
@@ -72,7 +72,7 @@ class WalkIRTest {
   }
 
   static String opcode(Value value) {
-    return ((Instruction) value).getOpcodeName().toJavaString();
+    return ((Instruction) value).getOpcode().name();
   }
 
   static String opcodes(BasicBlock block) {

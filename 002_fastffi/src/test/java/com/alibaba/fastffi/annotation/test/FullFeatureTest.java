@@ -37,7 +37,7 @@ class FullFeatureTest {
     assertEquals(6, f.getField());
     f.templateMethod(9);
     assertEquals(9, f.getField());
-    assertTrue(f.size() >= 4);
+    assertEquals(4, f.size());
 
     FullFeature<Integer, Float> made = f.make();
     assertEquals(0, made.getField());
