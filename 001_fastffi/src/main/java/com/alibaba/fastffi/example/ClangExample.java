@@ -24,12 +24,16 @@ final class ClangExample {
   static void print(String path, String[] compilerArgs, java.io.PrintStream out) throws IOException {
     String code = Files.readString(Path.of(path), StandardCharsets.UTF_8);
     StdVector<StdString> args = StdVector_cxx_0xf1b32ca0Factory.INSTANCE.create();
-    for (String arg : compilerArgs) {
-      args.push_back(StdString.create(arg));
-    }
+    StdString codeString = StdString.create(code);
+    StdString pathString = StdString.create(path);
     try (CXXValueScope scope = new CXXValueScope()) {
+      for (String arg : compilerArgs) {
+        StdString argString = StdString.create(arg);
+        args.push_back(argString);
+        argString.delete();
+      }
       ASTUnit unit = Tooling_Library_cxx_0x2bdaa59.INSTANCE
-          .buildASTFromCodeWithArgs(StdString.create(code), args, StdString.create(path)).get();
+          .buildASTFromCodeWithArgs(codeString, args, pathString).get();
       if (unit == null) {
         throw new IllegalStateException("Clang built no AST for " + path);
       }
@@ -41,6 +45,10 @@ final class ClangExample {
           out.println(line(decl));
         }
       }
+    } finally {
+      args.delete();
+      codeString.delete();
+      pathString.delete();
     }
   }
 

@@ -26,4 +26,7 @@ public interface StdVector<E> extends LLVMPointer {
   @CXXOperator("[]")
   @CXXReference
   E get(long i);
+
+  @CXXOperator("delete")
+  void delete();
 }

@@ -86,4 +86,13 @@ public class StdVector_cxx_0xf1b32ca0 extends FFIPointerImpl implements StdVecto
   @CXXOperator("[]")
   @CXXReference
   public static native long nativeGet(long address, long i);
+
+  @Override
+  @CXXOperator("delete")
+  public void delete() {
+    nativeDelete(address);
+  }
+
+  @CXXOperator("delete")
+  public static native void nativeDelete(long address);
 }
