@@ -91,7 +91,8 @@ public final class GlueGenerator {
 
     List<String> names;
     try (Stream<Path> files = Files.walk(classes)) {
-      names = files.filter(f -> f.toString().endsWith(".class"))
+      names = files.filter(f -> f.toString().endsWith(".class")
+              && !f.getFileName().toString().equals("module-info.class"))
           .map(f -> classes.relativize(f).toString().replace(File.separatorChar, '.'))
           .map(n -> n.substring(0, n.length() - ".class".length()))
           .sorted()
