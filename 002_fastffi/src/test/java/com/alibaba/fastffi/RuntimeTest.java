@@ -23,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class RuntimeTest {
 
-  /** R1: a by-value result lives in the innermost scope, and inner scopes close first. */
+  /** A by-value result lives in the innermost scope, and inner scopes close first. */
   @Test
   void byValueResultsLiveUntilTheirScopeCloses() {
     FullFeature<Integer, Double> f = FullFeatureGen_cxx_0x6c8066dbFactory.INSTANCE.create();
@@ -67,7 +67,7 @@ class RuntimeTest {
     }
   }
 
-  /** R2: the library is found in the class folder, and copied out of a jar. */
+  /** The library is found in the class folder, and copied out of a jar. */
   @Test
   void findsTheLibraryBesideTheClasses(@TempDir Path dir) throws Exception {
     String inFolder = FFITypeFactory.findNativeLibrary(FullFeatureGen_cxx_0x6c8066db.class, "ffitest");

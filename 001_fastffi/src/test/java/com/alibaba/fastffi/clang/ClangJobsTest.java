@@ -61,7 +61,7 @@ class ClangJobsTest {
   }
 
   @Test
-  void c1ParseAndWalk() {
+  void parseAndWalk() {
     assertEquals(address(ctx), address(tu.getASTContext()));
     assertEquals(address(tu), address(tu.getTranslationUnitDecl()));
     assertEquals(Arrays.asList("geo", "<using-directive>", "Point", "Array", "Array", "Array",
@@ -86,7 +86,7 @@ class ClangJobsTest {
   }
 
   @Test
-  void c2Classify() throws Exception {
+  void classify() throws Exception {
     List<Decl> all = ClangTestSupport.everyDecl(tu);
     assertTrue(all.size() > 80);
     int checked = 0;
@@ -137,7 +137,7 @@ class ClangJobsTest {
   }
 
   @Test
-  void c3Inspect() {
+  void inspect() {
     try (CXXValueScope scope = new CXXValueScope()) {
       // Names.
       FunctionDecl add = find(tu, FunctionDecl.class, "add");
@@ -236,7 +236,7 @@ class ClangJobsTest {
   }
 
   @Test
-  void c4Templates() {
+  void templates() {
     try (CXXValueScope scope = new CXXValueScope()) {
       ClassTemplateDecl array = find(tu, ClassTemplateDecl.class, "Array");
       TemplateParameterList params = array.getTemplateParameters();
@@ -301,7 +301,7 @@ class ClangJobsTest {
   }
 
   @Test
-  void c5Types() throws Exception {
+  void types() throws Exception {
     try (CXXValueScope scope = new CXXValueScope()) {
       PointerType ptr = (PointerType) typeOf("ptr");
       assertTrue(ptr.isPointerType() && ptr.isAnyPointerType() && !ptr.isReferenceType());
@@ -403,7 +403,7 @@ class ClangJobsTest {
   }
 
   @Test
-  void c6BuildAndCompare() {
+  void buildAndCompare() {
     try (CXXValueScope scope = new CXXValueScope()) {
       FunctionDecl add = find(tu, FunctionDecl.class, "add");
       QualType intType = add.getReturnType();
@@ -440,7 +440,7 @@ class ClangJobsTest {
   }
 
   @Test
-  void c7Print() {
+  void print() {
     try (CXXValueScope scope = new CXXValueScope()) {
       String function = dump(find(tu, FunctionDecl.class, "add"));
       assertTrue(function.startsWith("FunctionDecl "), function);
@@ -461,7 +461,7 @@ class ClangJobsTest {
   }
 
   @Test
-  void c8EnumeratorLibraries() throws Exception {
+  void enumeratorLibraries() throws Exception {
     Object[][] libraries = {
         {AttrKind.class, AttrKind.Library.class, AttrKind_Library_cxx_0xab24e6b6.INSTANCE},
         {TemplateSpecializationKind.class, TemplateSpecializationKind.Library.class,
@@ -491,7 +491,7 @@ class ClangJobsTest {
   }
 
   @Test
-  void c9CommandLine() {
+  void commandLine() {
     try (CXXValueScope scope = new CXXValueScope()) {
       Tooling.Library tooling = Tooling_Library_cxx_0x2bdaa59.INSTANCE;
       Expected<CommonOptionsParser> parsed = tooling.createCommonOptionsParser(

@@ -21,7 +21,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** L3: every value of the module classified by ValueCastingGen and LLVMTypeRefiner. */
+/** Every value of the module classified by ValueCastingGen and LLVMTypeRefiner. */
 class ClassifyValuesTest {
   static final ValueCastingGen CASTING = ValueCasting.INSTANCE;
   /** The bound bases; every other target class is the most specific class of some value. */

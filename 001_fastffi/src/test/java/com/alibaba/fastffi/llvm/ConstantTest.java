@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** L5: the constants that initialize the module's globals, and its alias and ifunc. */
+/** The constants that initialize the module's globals, and its alias and ifunc. */
 class ConstantTest {
   @TempDir
   Path dir;

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** L4: the queries of each instruction class, read from the module's instructions. */
+/** The queries of each instruction class, read from the module's instructions. */
 class InstructionTest {
   @TempDir
   Path dir;

@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** L1: files read into MemoryBuffers, bitcode parsed into Modules, object files read as Binaries. */
+/** Files read into MemoryBuffers, bitcode parsed into Modules, object files read as Binaries. */
 class ReadModuleTest {
   static final LLVMLibrary LLVM = LLVMLibrary.INSTANCE;
   static final String C = "int twice(int x) { return 2 * x; }\nint four = 4;\n";

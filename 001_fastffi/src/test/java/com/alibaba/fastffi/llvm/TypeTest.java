@@ -16,7 +16,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** L6: the module's types, their classification and their sizes in its DataLayout. */
+/** The module's types, their classification and their sizes in its DataLayout. */
 class TypeTest {
   static final TypeCastingGen CASTING = TypeCasting.INSTANCE;
   static final List<Class<?>> TARGETS = List.of(ArrayType.class, FixedVectorType.class, FunctionType.class,

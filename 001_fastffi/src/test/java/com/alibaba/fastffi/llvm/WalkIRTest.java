@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** L2: a module's functions, their arguments and blocks, the blocks' instructions, operands and users. */
+/** A module's functions, their arguments and blocks, the blocks' instructions, operands and users. */
 class WalkIRTest {
   @TempDir
   Path dir;

@@ -14,9 +14,9 @@ import com.alibaba.fastffi.clang.tooling.Tooling_Library_cxx_0x2bdaa59;
 import org.junit.jupiter.api.Test;
 
 class StdcxxTest {
-  /** S1: std::string text both ways, a vector of strings, and the unique_ptr of a parsed unit. */
+  /** std::string text both ways, a vector of strings, and the unique_ptr of a parsed unit. */
   @Test
-  void s1StringsVectorsAndUniquePtr() {
+  void stringsVectorsAndUniquePtr() {
     StdString text = StdString.create("Grüße");
     assertEquals(7, text.size());
     assertEquals("Grüße", text.toJavaString());

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class CXXStdTest {
 
-  /** A1 over std::vector<jint>: both factories and every member. */
+  /** std::vector<jint>: both factories and every member. */
   @Test
   void vectorOfInts() {
     CXXStdVector<Integer> sized = CXXStdVector_cxx_0xb9247603Factory.INSTANCE.create(3);
@@ -36,7 +36,7 @@ class CXXStdTest {
     v.dispose();
   }
 
-  /** A1 over std::vector<std::vector<jint>>: elements are the inner vectors themselves. */
+  /** std::vector<std::vector<jint>>: elements are the inner vectors themselves. */
   @Test
   void vectorOfVectors() {
     CXXStdVector<FFIVector<Integer>> outer = CXXStdVector_cxx_0xbb6af271Factory.INSTANCE.create(1);
@@ -56,7 +56,7 @@ class CXXStdTest {
     outer.dispose();
   }
 
-  /** A2: a new empty std::string. */
+  /** A new empty std::string. */
   @Test
   void string() {
     CXXStdString s = CXXStdString_cxx_0xcec1e274Factory.INSTANCE.create();

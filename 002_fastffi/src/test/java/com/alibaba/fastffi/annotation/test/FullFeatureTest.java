@@ -16,7 +16,7 @@ class FullFeatureTest {
     return ((FFIPointerImpl) o).address;
   }
 
-  /** A3 on FullFeature<int,float>: every member, through the generated class. */
+  /** FullFeature<int,float>: every member, through the generated class. */
   @Test
   void fullFeature() {
     FullFeature<Integer, Float> f = FullFeatureGen_cxx_0xedf67f54Factory.INSTANCE.create();

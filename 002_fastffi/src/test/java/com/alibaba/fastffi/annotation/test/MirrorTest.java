@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class MirrorTest {
 
-  /** A7: the structs written from the mirror definitions, and their fields. */
+  /** The structs written from the mirror definitions, and their fields. */
   @Test
   void mirrors() {
     FFIMirrorSample heap = FFIMirrorSample_cxx_0x699a04c8Factory.INSTANCE.create();

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 class TemplateTest {
 
-  /** A4: the runtime type of the argument picks the C++ instantiation. */
+  /** The runtime type of the argument picks the C++ instantiation. */
   @Test
   void functionTemplate() {
     TestFunctionTemplate t = TestFunctionTemplateGen_cxx_0x13403796Factory.INSTANCE.create();
@@ -35,7 +35,7 @@ class TemplateTest {
     assertThrows(RuntimeException.class, () -> c.getValueNoSuffix((byte) 1, 2.0));
   }
 
-  /** A5: class template instantiations, each with both method instantiations. */
+  /** Class template instantiations, each with both method instantiations. */
   @Test
   void classFunctionTemplate() {
     TestClassFunctionTemplate<Byte> b = TestClassFunctionTemplateGen_cxx_0xa6062dd2Factory.INSTANCE.create();

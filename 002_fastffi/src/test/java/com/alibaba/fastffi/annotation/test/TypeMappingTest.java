@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class TypeMappingTest {
 
-  /** A6: instantiations over a number, a char and another instantiation, and the subclass. */
+  /** Instantiations over a number, a char and another instantiation, and the subclass. */
   @Test
   void typeMapping() {
     TestTypeMappingGenericSuper<Integer> i = TestTypeMappingGenericSuper_cxx_0xe6584a57Factory.INSTANCE.create(42);

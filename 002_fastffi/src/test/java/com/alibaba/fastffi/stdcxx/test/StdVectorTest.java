@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class StdVectorTest {
 
-  /** A1 over std::vector<char> and std::vector<uint32_t>. */
+  /** std::vector<char> and std::vector<uint32_t>. */
   @Test
   void vectorsOfNumbers() {
     StdVector<Byte> bytes = StdVector_cxx_0xb8c12c12Factory.INSTANCE.create();
@@ -38,7 +38,7 @@ class StdVectorTest {
     ints.delete();
   }
 
-  /** A1 over std::vector<std::string>: push_back copies the string in. */
+  /** std::vector<std::string>: push_back copies the string in. */
   @Test
   void vectorOfStrings() {
     StdVector<StdString> strings = StdVector_cxx_0xf1b32ca0Factory.INSTANCE.create();
